@@ -1,0 +1,18 @@
+package net.mcreator.neohorizon.client.renderer;
+
+import net.mcreator.neohorizon.client.model.Modelblaze;
+import net.mcreator.neohorizon.entity.IceblazeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class IceblazeRenderer extends MobRenderer<IceblazeEntity, Modelblaze<IceblazeEntity>> {
+	public IceblazeRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelblaze<IceblazeEntity>(context.bakeLayer(Modelblaze.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(IceblazeEntity entity) {
+		return ResourceLocation.parse("neo_horizon:textures/entities/iceblaze.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.neohorizon.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class IceblazeProjectileEntity extends ThrowableItemProjectile {
+	public IceblazeProjectileEntity(EntityType<? extends IceblazeProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Items.SNOWBALL;
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.neohorizon.item;
+
+import net.mcreator.neohorizon.init.NeoHorizonModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class FrostyHoeItem extends HoeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1000;
+		}
+
+		public float getSpeed() {
+			return 7.5f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_IRON_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 15;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(NeoHorizonModItems.FROSTY.get()));
+		}
+	};
+
+	public FrostyHoeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 1f, -0.5f)));
+	}
+}

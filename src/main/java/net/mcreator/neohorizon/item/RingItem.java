@@ -1,0 +1,11 @@
+package net.mcreator.neohorizon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RingItem extends Item {
+
+	public RingItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

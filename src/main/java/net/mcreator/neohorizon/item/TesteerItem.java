@@ -1,0 +1,11 @@
+package net.mcreator.neohorizon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TesteerItem extends Item {
+
+	public TesteerItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

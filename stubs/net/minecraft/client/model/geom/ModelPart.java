@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class ModelPart {
+	public float x, y, z, xRot, yRot, zRot;
+	public boolean visible = true;
+	private final List<Cube> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public boolean hasChild(String name) { return children.containsKey(name); }
+
+	public void loadPose(PartPose pose) {
+		x = pose.x();
+		y = pose.y();
+		z = pose.z();
+		xRot = pose.xRot();
+		yRot = pose.yRot();
+		zRot = pose.zRot();
+	}
+
+	public List<Cube> getCubes() { return cubes; }
+
+	// The stand-in draws nothing: there is no renderer.
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
+	}
+
+	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ, boolean mirror) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float growX, float growY, float growZ) {
+	public static final CubeDeformation NONE = new CubeDeformation(0);
+
+	public CubeDeformation(float grow) { this(grow, grow, grow); }
+
+	public CubeDeformation extend(float grow) { return new CubeDeformation(growX + grow, growY + grow, growZ + grow); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+package net.minecraft.core.component;
+
+import net.minecraft.util.Unit;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+public final class DataComponents {
+	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>();
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>();
+	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>();
+	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>();
+	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>();
+	public static final DataComponentType<Unit> FIRE_RESISTANT = new DataComponentType<>();
+	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>();
+}

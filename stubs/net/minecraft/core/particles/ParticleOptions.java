@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() { return block; }
+
+	public InteractionResult useOn(UseOnContext context) {
+		Level level = context.getLevel();
+		BlockPos pos = context.getClickedPos();
+		if (!level.getBlockState(pos).canBeReplaced())
+			pos = pos.relative(context.getClickedFace());
+		if (!level.getBlockState(pos).canBeReplaced())
+			return InteractionResult.FAIL;
+		level.setBlock(pos, block.defaultBlockState(), 11);
+		context.getItemInHand().shrink(1);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
+
+	public abstract Fluid getFlowing();
+
+	public abstract Fluid getSource();
+
+	public FluidState getFlowing(int level, boolean falling) { return new FluidState(getFlowing(), level); }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+package net.neoforged.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import net.neoforged.bus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		this.work.add(() -> {
+			work.run();
+			done.complete(null);
+		});
+		return done;
+	}
+
+	// What the loader does once the parallel setup has ended: the queued work runs on the main thread.
+	public void runEnqueuedWork() { work.forEach(Runnable::run); }
+}

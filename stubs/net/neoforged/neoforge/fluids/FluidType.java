@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	private final Properties properties;
+
+	public FluidType(Properties properties) { this.properties = properties; }
+
+	public boolean canExtinguish() { return properties.canExtinguish; }
+
+	public boolean supportsBoating() { return properties.supportsBoating; }
+
+	public boolean canHydrate() { return properties.canHydrate; }
+
+	public static final class Properties {
+		private boolean canExtinguish, supportsBoating, canHydrate;
+
+		public static Properties create() { return new Properties(); }
+
+		public Properties canExtinguish(boolean canExtinguish) {
+			this.canExtinguish = canExtinguish;
+			return this;
+		}
+
+		public Properties supportsBoating(boolean supportsBoating) {
+			this.supportsBoating = supportsBoating;
+			return this;
+		}
+
+		public Properties canHydrate(boolean canHydrate) {
+			this.canHydrate = canHydrate;
+			return this;
+		}
+	}
+}
