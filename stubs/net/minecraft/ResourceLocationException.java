@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+// Stand-in, not the real game.
 package net.minecraft;
 
 public class ResourceLocationException extends RuntimeException {
-	public ResourceLocationException(String message) {
-		super(message);
-	}
+	public ResourceLocationException(String message) { super(message); }
 }

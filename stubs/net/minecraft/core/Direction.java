@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+// Stand-in, not the real game.
 package net.minecraft.core;
 
 public enum Direction {
@@ -12,15 +12,9 @@ public enum Direction {
 		this.z = z;
 	}
 
-	public int getStepX() {
-		return x;
-	}
+	public int getStepX() { return x; }
 
-	public int getStepY() {
-		return y;
-	}
+	public int getStepY() { return y; }
 
-	public int getStepZ() {
-		return z;
-	}
+	public int getStepZ() { return z; }
 }

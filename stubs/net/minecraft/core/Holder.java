@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+// Stand-in, not the real game.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,17 +6,11 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T value();
 
-	default boolean is(ResourceKey<T> key) {
-		return false;
-	}
+	default boolean is(ResourceKey<T> key) { return false; }
 
-	static <T> Holder<T> direct(T value) {
-		return () -> value;
-	}
+	static <T> Holder<T> direct(T value) { return () -> value; }
 
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		public boolean is(ResourceKey<T> key) {
-			return this.key.equals(key);
-		}
+		public boolean is(ResourceKey<T> key) { return this.key.equals(key); }
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+// Stand-in, not the real game.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
 public interface HolderLookup {
-	interface RegistryLookup<T> {
-		Holder.Reference<T> getOrThrow(ResourceKey<T> key);
-	}
+	interface RegistryLookup<T> { Holder.Reference<T> getOrThrow(ResourceKey<T> key); }
 }

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+// Stand-in, not the real game.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
 	private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
 
-	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 
 	public Holder.Reference<T> register(ResourceKey<T> key, T value) {
 		if (byId.containsKey(key.location()))
@@ -26,9 +20,7 @@ public class MappedRegistry<T> implements Registry<T> {
 		return ref;
 	}
 
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
+	public ResourceKey<? extends Registry<T>> key() { return key; }
 
 	public T get(ResourceLocation id) {
 		Holder.Reference<T> ref = byId.get(id);
@@ -40,9 +32,7 @@ public class MappedRegistry<T> implements Registry<T> {
 		return ref == null ? null : ref.key().location();
 	}
 
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
-	}
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 
 	public Holder<T> wrapAsHolder(T value) {
 		Holder.Reference<T> ref = byValue.get(value);

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+// Stand-in, not the real game.
 package net.minecraft.core;
 
 import java.util.Set;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface Registry<T> extends HolderLookup.RegistryLookup<T> {
 	ResourceKey<? extends Registry<T>> key();
@@ -16,11 +15,7 @@ public interface Registry<T> extends HolderLookup.RegistryLookup<T> {
 
 	Holder<T> wrapAsHolder(T value);
 
-	default boolean containsKey(ResourceLocation id) {
-		return keySet().contains(id);
-	}
+	default boolean containsKey(ResourceLocation id) { return keySet().contains(id); }
 
-	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
-		return getOrThrow(key);
-	}
+	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) { return getOrThrow(key); }
 }

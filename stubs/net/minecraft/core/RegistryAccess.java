@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+// Stand-in, not the real game.
 package net.minecraft.core;
 
 import java.util.Map;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface RegistryAccess {
 	<E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key);
 
-	default <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-		return registryOrThrow(key);
-	}
+	default <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) { return registryOrThrow(key); }
 
 	@SuppressWarnings("unchecked")
 	static RegistryAccess of(Map<ResourceLocation, Registry<?>> registries) {

@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+// Stand-in, not the real game.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 
-	public void putBoolean(String key, boolean value) {
-		tags.put(key, value);
-	}
+	public void putBoolean(String key, boolean value) { tags.put(key, value); }
 
-	public boolean getBoolean(String key) {
-		return tags.get(key) instanceof Boolean b && b;
-	}
+	public boolean getBoolean(String key) { return tags.get(key) instanceof Boolean b && b; }
 
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+// Stand-in, not the real game.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;
@@ -17,7 +17,5 @@ public final class BlockTags {
 	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = create("incorrect_for_diamond_tool");
 	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = create("incorrect_for_netherite_tool");
 
-	private static TagKey<Block> create(String name) {
-		return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));
-	}
+	private static TagKey<Block> create(String name) { return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name)); }
 }

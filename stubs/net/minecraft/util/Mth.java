@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+// Stand-in, not the real game.
 package net.minecraft.util;
 
 public final class Mth {
 	public static final float DEG_TO_RAD = (float) Math.PI / 180f;
 
-	public static float sin(float value) {
-		return (float) Math.sin(value);
-	}
+	public static float sin(float value) { return (float) Math.sin(value); }
 
-	public static float cos(float value) {
-		return (float) Math.cos(value);
-	}
+	public static float cos(float value) { return (float) Math.cos(value); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world;
 
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
 
-	public boolean consumesAction() {
-		return this == SUCCESS || this == CONSUME;
-	}
+	public boolean consumesAction() { return this == SUCCESS || this == CONSUME; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 import java.util.function.Function;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;

@@ -1,19 +1,15 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.particle;
 
 import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.*;
+import java.util.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 
 public class ParticleEngine {
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> create(SpriteSet sprites);
-	}
+	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
 
 	// The sprites named by assets/<namespace>/particles/<path>.json.
 	public static SpriteSet loadSpriteSet(ResourceLocation particle) throws Exception {
@@ -22,9 +18,7 @@ public class ParticleEngine {
 		if (in == null)
 			throw new IllegalStateException("Missing particle definition " + file);
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		try (Reader reader = new InputStreamReader(in)) {
-			JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures").forEach(texture -> sprites.add(new TextureAtlasSprite(ResourceLocation.parse(texture.getAsString()))));
-		}
+		try (Reader reader = new InputStreamReader(in)) { JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures").forEach(texture -> sprites.add(new TextureAtlasSprite(ResourceLocation.parse(texture.getAsString())))); }
 		if (sprites.isEmpty())
 			throw new IllegalStateException("No textures in particle definition " + file);
 		return new SpriteSet() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -14,9 +14,7 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public DamageSource(Holder<DamageType> type) {
-		this(type, null);
-	}
+	public DamageSource(Holder<DamageType> type) { this(type, null); }
 
 	public Holder<DamageType> typeHolder() { return type; }
 

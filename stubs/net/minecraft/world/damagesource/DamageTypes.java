@@ -1,19 +1,16 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> GENERIC = key("generic");
 	ResourceKey<DamageType> DRY_OUT = key("dry_out");
 	ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 
-	private static ResourceKey<DamageType> key(String name) {
-		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));
-	}
+	private static ResourceKey<DamageType> key(String name) { return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name)); }
 
 	static void bootstrap(MappedRegistry<DamageType> registry) {
 		registry.register(GENERIC, new DamageType("generic", 0f));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -51,9 +51,7 @@ public abstract class Entity {
 
 	public void push(double dx, double dy, double dz) { deltaMovement = deltaMovement.add(dx, dy, dz); }
 
-	public void igniteForSeconds(float seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, (int) Math.floor(seconds * 20));
-	}
+	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) Math.floor(seconds * 20)); }
 
 	public int getRemainingFireTicks() { return remainingFireTicks; }
 

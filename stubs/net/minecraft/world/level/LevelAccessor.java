@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 
 public interface LevelAccessor extends BlockGetter {
@@ -10,7 +9,5 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean isClientSide();
 
-	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		return registryAccess().<T>registryOrThrow(key.<T>registryKey()).getHolderOrThrow(key);
-	}
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return registryAccess().<T>registryOrThrow(key.<T>registryKey()).getHolderOrThrow(key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
@@ -7,7 +7,5 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class MenuScreens {
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
-		U create(T menu, Inventory inventory, Component title);
-	}
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> { U create(T menu, Inventory inventory, Component title); }
 }

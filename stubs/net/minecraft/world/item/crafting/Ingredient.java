@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -18,7 +18,5 @@ public final class Ingredient implements Predicate<ItemStack> {
 
 	public ItemStack[] getItems() { return items; }
 
-	public boolean test(ItemStack stack) {
-		return stack != null && (items.length == 0 ? stack.isEmpty() : Arrays.stream(items).anyMatch(item -> stack.is(item.getItem())));
-	}
+	public boolean test(ItemStack stack) { return stack != null && (items.length == 0 ? stack.isEmpty() : Arrays.stream(items).anyMatch(item -> stack.is(item.getItem()))); }
 }

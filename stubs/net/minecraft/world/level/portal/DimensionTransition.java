@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.portal;
 
 import net.minecraft.server.level.ServerLevel;
@@ -9,11 +9,7 @@ public record DimensionTransition(ServerLevel newLevel, Vec3 pos, Vec3 speed, fl
 	public static final PostDimensionTransition DO_NOTHING = entity -> {
 	};
 
-	public DimensionTransition(ServerLevel newLevel, Entity entity, PostDimensionTransition postDimensionTransition) {
-		this(newLevel, entity.position(), Vec3.ZERO, 0, 0, postDimensionTransition);
-	}
+	public DimensionTransition(ServerLevel newLevel, Entity entity, PostDimensionTransition postDimensionTransition) { this(newLevel, entity.position(), Vec3.ZERO, 0, 0, postDimensionTransition); }
 
-	public interface PostDimensionTransition {
-		void onTransition(Entity entity);
-	}
+	public interface PostDimensionTransition { void onTransition(Entity entity); }
 }

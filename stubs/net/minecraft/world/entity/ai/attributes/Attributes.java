@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: only what the mod calls; not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;
@@ -14,7 +14,5 @@ public final class Attributes {
 	public static final Holder<Attribute> MAX_HEALTH = create("max_health", 20);
 	public static final Holder<Attribute> MOVEMENT_SPEED = create("movement_speed", 0.7);
 
-	private static Holder<Attribute> create(String name, double defaultValue) {
-		return Holder.direct(new Attribute("attribute.name.generic." + name, defaultValue));
-	}
+	private static Holder<Attribute> create(String name, double defaultValue) { return Holder.direct(new Attribute("attribute.name.generic." + name, defaultValue)); }
 }
