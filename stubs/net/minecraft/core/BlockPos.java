@@ -1,20 +1,11 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.core;
-
 public record BlockPos(int x, int y, int z) {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-
 	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-
 	public int getX() { return x; }
-
 	public int getY() { return y; }
-
 	public int getZ() { return z; }
-
-	public BlockPos relative(Direction direction) { return new BlockPos(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ()); }
-
+	public BlockPos relative(Direction direction) { return new BlockPos(x + direction.x, y + direction.y, z + direction.z); }
 	public BlockPos above() { return relative(Direction.UP); }
-
 	public BlockPos below() { return relative(Direction.DOWN); }
 }

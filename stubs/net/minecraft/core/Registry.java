@@ -1,21 +1,11 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.core;
-
-import java.util.Set;
 import net.minecraft.resources.*;
-
-public interface Registry<T> extends HolderLookup.RegistryLookup<T> {
+public interface Registry<T> {
 	ResourceKey<? extends Registry<T>> key();
-
 	T get(ResourceLocation id);
-
 	ResourceLocation getKey(T value);
-
-	Set<ResourceLocation> keySet();
-
-	Holder<T> wrapAsHolder(T value);
-
-	default boolean containsKey(ResourceLocation id) { return keySet().contains(id); }
-
+	java.util.Set<ResourceLocation> keySet();
+	Holder.Reference<T> getOrThrow(ResourceKey<T> key);
 	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) { return getOrThrow(key); }
 }

@@ -1,15 +1,10 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
-
 	public void putBoolean(String key, boolean value) { tags.put(key, value); }
-
-	public boolean getBoolean(String key) { return tags.get(key) instanceof Boolean b && b; }
-
+	public boolean getBoolean(String key) { return Boolean.TRUE.equals(tags.get(key)); }
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
 		copy.tags.putAll(tags);

@@ -1,12 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record SoundEvent(ResourceLocation location, float range, boolean newSystem) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location, 16f, false); }
-
-	public static SoundEvent createFixedRangeEvent(ResourceLocation location, float range) { return new SoundEvent(location, range, true); }
-
-	public ResourceLocation getLocation() { return location; }
+public record SoundEvent(net.minecraft.resources.ResourceLocation location) {
+	public static SoundEvent createVariableRangeEvent(net.minecraft.resources.ResourceLocation location) { return new SoundEvent(location); }
 }

@@ -1,14 +1,7 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.sounds;
-
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
-
 public final class SoundEvents {
-	public static final Holder<SoundEvent> ARMOR_EQUIP_LEATHER = create("item.armor.equip_leather");
-	public static final Holder<SoundEvent> ARMOR_EQUIP_IRON = create("item.armor.equip_iron");
-	public static final Holder<SoundEvent> ARMOR_EQUIP_DIAMOND = create("item.armor.equip_diamond");
-	public static final Holder<SoundEvent> ARMOR_EQUIP_NETHERITE = create("item.armor.equip_netherite");
-
-	private static Holder<SoundEvent> create(String name) { return Holder.direct(SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(name))); }
+	public static final Holder<SoundEvent> ARMOR_EQUIP_IRON = create("iron"), ARMOR_EQUIP_DIAMOND = create("diamond"), ARMOR_EQUIP_NETHERITE = create("netherite");
+	private static Holder<SoundEvent> create(String name) { return Holder.direct(new SoundEvent(net.minecraft.resources.ResourceLocation.withDefaultNamespace("item.armor.equip_" + name))); }
 }

@@ -1,8 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world;
-
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
-
-	public boolean consumesAction() { return this == SUCCESS || this == CONSUME; }
+	SUCCESS, CONSUME, PASS, FAIL
 }

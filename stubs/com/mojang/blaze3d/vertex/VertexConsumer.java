@@ -1,5 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
-
 public interface VertexConsumer {
 }

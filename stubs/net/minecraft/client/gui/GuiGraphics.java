@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.gui;
-
 // Drawing does nothing in the stand-in.
 public class GuiGraphics {
 }

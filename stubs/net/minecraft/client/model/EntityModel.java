@@ -1,15 +1,7 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.model;
-
-import java.util.function.Function;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityModel<T extends Entity> extends Model {
-	protected EntityModel() { this(RenderType::entityCutoutNoCull); }
-
-	protected EntityModel(Function<ResourceLocation, RenderType> renderType) { super(renderType); }
-
+import com.mojang.blaze3d.vertex.*;
+public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> {
 	public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+	public abstract void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color);
 }

@@ -1,9 +1,6 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.level.Level;
-
 public class ClientLevel extends Level {
-	public ClientLevel(RegistryAccess registryAccess) { super(Level.OVERWORLD, registryAccess, true); }
+	public ClientLevel(net.minecraft.core.RegistryAccess registryAccess) { super(Level.OVERWORLD, registryAccess, true); }
 }

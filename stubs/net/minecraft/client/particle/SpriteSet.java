@@ -1,11 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
-
 public interface SpriteSet {
-	TextureAtlasSprite get(int age, int lifetime);
-
-	TextureAtlasSprite get(RandomSource random);
+	net.minecraft.client.renderer.texture.TextureAtlasSprite get(int age, int lifetime);
 }

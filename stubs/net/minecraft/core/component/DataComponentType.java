@@ -1,5 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.core.component;
-
 public final class DataComponentType<T> {
 }

@@ -1,5 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.core.particles;
-
 public interface ParticleOptions {
 }

@@ -1,10 +1,7 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.core.particles;
-
 public abstract class ParticleType<T extends ParticleOptions> {
 	private final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-
 	public boolean getOverrideLimiter() { return overrideLimiter; }
 }

@@ -1,8 +1,6 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
-
 	static Component literal(String text) { return () -> text; }
 }

@@ -1,15 +1,9 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
-
-public class ServerPlayer extends Player {
-	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
-
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	private GameType gameMode = GameType.SURVIVAL;
 	public ServerPlayer(ServerLevel level) { super(level); }
-
-	public boolean setGameMode(GameType type) { return gameMode.changeGameModeForPlayer(type); }
-
-	public boolean isSpectator() { return gameMode.getGameModeForPlayer() == GameType.SPECTATOR; }
+	public boolean setGameMode(GameType type) { return gameMode != (gameMode = type); }
+	public boolean isSpectator() { return gameMode == GameType.SPECTATOR; }
 }

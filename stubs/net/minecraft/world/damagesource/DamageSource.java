@@ -1,24 +1,7 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-
-public class DamageSource {
-	private final Holder<DamageType> type;
-	private final Entity causingEntity;
-
-	public DamageSource(Holder<DamageType> type, Entity causingEntity) {
-		this.type = type;
-		this.causingEntity = causingEntity;
-	}
-
+public record DamageSource(Holder<DamageType> typeHolder, net.minecraft.world.entity.Entity causingEntity) {
 	public DamageSource(Holder<DamageType> type) { this(type, null); }
-
-	public Holder<DamageType> typeHolder() { return type; }
-
-	public Entity getEntity() { return causingEntity; }
-
-	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
+	public boolean is(net.minecraft.resources.ResourceKey<DamageType> key) { return typeHolder.is(key); }
 }

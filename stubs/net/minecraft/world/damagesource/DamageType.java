@@ -1,5 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.damagesource;
-
 public record DamageType(String msgId, float exhaustion) {
 }

@@ -1,21 +1,8 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.Holder;
-
-public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int duration, amplifier;
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
-
+public record MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 	public Holder<MobEffect> getEffect() { return effect; }
-
 	public int getDuration() { return duration; }
-
 	public int getAmplifier() { return amplifier; }
 }

@@ -1,24 +1,14 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public class AnimationState {
-	private long startTick = Long.MAX_VALUE;
-
+	private int startTick = -1;
 	public void start(int tickCount) { startTick = tickCount; }
-
-	public void startIfStopped(int tickCount) {
-		if (!isStarted())
+	public void stop() { startTick = -1; }
+	public boolean isStarted() { return startTick >= 0; }
+	public void animateWhen(boolean condition, int tickCount) {
+		if (!condition)
+			stop();
+		else if (!isStarted())
 			start(tickCount);
 	}
-
-	public void stop() { startTick = Long.MAX_VALUE; }
-
-	public void animateWhen(boolean condition, int tickCount) {
-		if (condition)
-			startIfStopped(tickCount);
-		else
-			stop();
-	}
-
-	public boolean isStarted() { return startTick != Long.MAX_VALUE; }
 }

@@ -1,8 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.tags.BlockTags;
-
 public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, Item.Properties properties) { super(tier, BlockTags.MINEABLE_WITH_AXE, properties); }
+	public AxeItem(Tier tier, Item.Properties properties) { super(tier, net.minecraft.tags.BlockTags.MINEABLE_WITH_AXE, properties); }
 }

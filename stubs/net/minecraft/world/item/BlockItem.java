@@ -1,26 +1,19 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
 	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
 		BY_BLOCK.put(block, this);
 	}
-
 	public Block getBlock() { return block; }
-
-	public InteractionResult useOn(UseOnContext context) {
-		Level level = context.getLevel();
-		BlockPos pos = context.getClickedPos();
+	// Placed in the clicked block when it can be replaced, else beside the clicked face.
+	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
+		net.minecraft.world.level.Level level = context.getLevel();
+		net.minecraft.core.BlockPos pos = context.getClickedPos();
 		if (!level.getBlockState(pos).canBeReplaced())
 			pos = pos.relative(context.getClickedFace());
 		if (!level.getBlockState(pos).canBeReplaced())

@@ -1,86 +1,44 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.BlockState;
-
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
-	private final Map<Holder<Enchantment>, Integer> enchantments = new LinkedHashMap<>();
+	private final Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
 	private int count;
-
 	public ItemStack(ItemLike item) { this(item, 1); }
-
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
+		this.item = item.asItem();
 		this.count = count;
-		if (this.item != null)
-			components.putAll(this.item.components);
+		components.putAll(this.item.components);
 	}
-
-	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
-
+	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-
 	public boolean is(Item item) { return getItem() == item; }
-
 	public int getCount() { return isEmpty() ? 0 : count; }
-
-	public void setCount(int count) { this.count = count; }
-
 	public void shrink(int amount) { count -= amount; }
-
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
-
-	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) {
-		T value = get(type);
-		return value == null ? fallback : value;
-	}
-
-	public <T> void set(DataComponentType<? super T> type, T value) { components.put(type, value); }
-
-	public boolean has(DataComponentType<?> type) { return components.containsKey(type); }
-
-	public int getMaxStackSize() { return getOrDefault(DataComponents.MAX_STACK_SIZE, 1); }
-
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) { return components.containsKey(type) ? get(type) : fallback; }
 	public int getMaxDamage() { return getOrDefault(DataComponents.MAX_DAMAGE, 0); }
-
 	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.merge(enchantment, level, Math::max); }
-
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return enchantments.getOrDefault(enchantment, 0); }
-
 	public boolean isEnchanted() { return !enchantments.isEmpty(); }
-
 	public boolean isFoil() { return getItem().isFoil(this); }
-
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
-
-	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
-
+	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return getItem().useOn(context); }
 	public boolean hurtEnemy(LivingEntity target, Player attacker) { return getItem().hurtEnemy(this, target, attacker); }
-
-	public void mineBlock(Level level, BlockState state, BlockPos pos, Player miner) { getItem().mineBlock(this, level, state, pos, miner); }
-
+	public void mineBlock(Level level, net.minecraft.world.level.block.state.BlockState state, BlockPos pos, Player miner) { getItem().mineBlock(this, level, state, pos, miner); }
 	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
 		if (!isEmpty())
 			getItem().inventoryTick(this, level, entity, slot, selected);
-	}
-
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.components.putAll(components);
-		copy.enchantments.putAll(enchantments);
-		return copy;
 	}
 }

@@ -1,20 +1,10 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
-
 public interface Tier {
 	int getUses();
-
 	float getSpeed();
-
 	float getAttackDamageBonus();
-
-	TagKey<Block> getIncorrectBlocksForDrops();
-
+	net.minecraft.tags.TagKey<net.minecraft.world.level.block.Block> getIncorrectBlocksForDrops();
 	int getEnchantmentValue();
-
-	Ingredient getRepairIngredient();
+	net.minecraft.world.item.crafting.Ingredient getRepairIngredient();
 }

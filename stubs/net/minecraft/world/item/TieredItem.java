@@ -1,17 +1,8 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
 	private final Tier tier;
-
-	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.durability(tier.getUses()));
-		this.tier = tier;
-	}
-
+	public TieredItem(Tier tier, Item.Properties properties) { super(properties.durability(tier.getUses())); this.tier = tier; }
 	public Tier getTier() { return tier; }
-
-	public int getEnchantmentValue() { return tier.getEnchantmentValue(); }
-
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) { return tier.getRepairIngredient().test(repair) || super.isValidRepairItem(stack, repair); }
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) { return tier.getRepairIngredient().test(repair); }
 }

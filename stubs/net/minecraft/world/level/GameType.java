@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.level;
-
 public enum GameType {
 	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
 }

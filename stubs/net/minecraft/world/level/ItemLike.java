@@ -1,8 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.world.item.Item;
-
 public interface ItemLike {
-	Item asItem();
+	net.minecraft.world.item.Item asItem();
 }

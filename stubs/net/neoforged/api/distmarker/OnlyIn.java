@@ -1,10 +1,7 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.neoforged.api.distmarker;
-
 import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.CLASS)
-@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD})
 public @interface OnlyIn {
 	Dist value();
 }

@@ -1,47 +1,28 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
-
 import java.util.function.Supplier;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
-
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
-
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
-
 	public FluidType getFluidType() { return properties.fluidType.get(); }
-
 	public Fluid getFlowing() { return properties.flowing.get(); }
-
 	public Fluid getSource() { return properties.still.get(); }
-
-	public Item getBucket() { return properties.bucket == null ? Items.AIR : properties.bucket.get(); }
-
-	protected BlockState createLegacyBlock(FluidState state) { return properties.block == null ? Blocks.AIR.defaultBlockState() : properties.block.get().defaultBlockState(); }
-
+	public Item getBucket() { return properties.bucket.get(); }
+	protected net.minecraft.world.level.block.state.BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState(); }
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}
-
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

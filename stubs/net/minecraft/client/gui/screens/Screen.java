@@ -1,26 +1,17 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.gui.screens;
-
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
-
 public abstract class Screen {
 	protected final Component title;
 	public int width, height;
-
 	protected Screen(Component title) { this.title = title; }
-
-	public Component getTitle() { return title; }
-
 	public void init(int width, int height) {
 		this.width = width;
 		this.height = height;
 		init();
 	}
-
 	protected void init() {
 	}
-
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	public void render(net.minecraft.client.gui.GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 }

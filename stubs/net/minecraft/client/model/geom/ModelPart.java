@@ -1,29 +1,17 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	public boolean visible = true;
-	private final List<Cube> cubes;
+	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
-
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.children = children;
-	}
-
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
 	public ModelPart getChild(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
+		if (!children.containsKey(name))
 			throw new NoSuchElementException("Can't find part " + name);
-		return part;
+		return children.get(name);
 	}
-
-	public boolean hasChild(String name) { return children.containsKey(name); }
-
 	public void loadPose(PartPose pose) {
 		x = pose.x();
 		y = pose.y();
@@ -32,13 +20,9 @@ public final class ModelPart {
 		yRot = pose.yRot();
 		zRot = pose.zRot();
 	}
-
-	public List<Cube> getCubes() { return cubes; }
-
 	// The stand-in draws nothing: there is no renderer.
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 	}
-
 	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ, boolean mirror) {
 	}
 }

@@ -1,24 +1,13 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
-import java.util.Map;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
-
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> create(Context context);
-
-	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> roots;
-
-		public Context(Map<ModelLayerLocation, LayerDefinition> roots) { this.roots = roots; }
-
+	record Context(java.util.Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> roots) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			LayerDefinition definition = roots.get(layer);
-			if (definition == null)
+			if (!roots.containsKey(layer))
 				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.bakeRoot();
+			return roots.get(layer).bakeRoot();
 		}
 	}
 }

@@ -1,10 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.renderer.item;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-
 public interface ItemPropertyFunction {
-	float call(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+	float call(net.minecraft.world.item.ItemStack stack, net.minecraft.client.multiplayer.ClientLevel level, net.minecraft.world.entity.LivingEntity entity, int seed);
 }

@@ -1,7 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record TextureAtlasSprite(ResourceLocation name) {
+public record TextureAtlasSprite(net.minecraft.resources.ResourceLocation name) {
 }

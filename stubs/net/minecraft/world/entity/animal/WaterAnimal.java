@@ -1,9 +1,6 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.entity.animal;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-
 public abstract class WaterAnimal extends PathfinderMob {
-	protected WaterAnimal(EntityType<? extends WaterAnimal> type, Level level) { super(type, level); }
+	protected WaterAnimal(EntityType<? extends WaterAnimal> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

@@ -1,8 +1,6 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
 public class Inventory {
 	public final Player player;
-
 	public Inventory(Player player) { this.player = player; }
 }

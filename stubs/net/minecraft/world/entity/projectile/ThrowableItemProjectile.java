@@ -1,14 +1,9 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
-
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, net.minecraft.world.level.Level level) { super(type, level); }
 	protected abstract Item getDefaultItem();
-
 	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
 }

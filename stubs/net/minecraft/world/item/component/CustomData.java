@@ -1,15 +1,8 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.item.component;
-
 import net.minecraft.nbt.CompoundTag;
-
-public final class CustomData {
+public record CustomData(CompoundTag tag) {
 	public static final CustomData EMPTY = new CustomData(new CompoundTag());
-	private final CompoundTag tag;
-
-	private CustomData(CompoundTag tag) { this.tag = tag; }
-
 	public static CustomData of(CompoundTag tag) { return new CustomData(tag.copy()); }
-
 	public CompoundTag copyTag() { return tag.copy(); }
 }

@@ -1,27 +1,9 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.item.component;
-
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EquipmentSlotGroup;
-import net.minecraft.world.entity.ai.attributes.*;
-
-public record ItemAttributeModifiers(List<ItemAttributeModifiers.Entry> modifiers, boolean showInTooltip) {
-	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(List.of(), true);
-
-	public static Builder builder() { return new Builder(); }
-
-	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
-	}
-
-	public static class Builder {
-		private final List<Entry> entries = new ArrayList<>();
-
-		public Builder add(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
-			entries.add(new Entry(attribute, modifier, slot));
-			return this;
-		}
-
-		public ItemAttributeModifiers build() { return new ItemAttributeModifiers(List.copyOf(entries), true); }
+public record ItemAttributeModifiers(List<ItemAttributeModifiers.Entry> modifiers) {
+	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(List.of());
+	// The stand-in's modifiers all add their amount, in the main hand.
+	public record Entry(net.minecraft.core.Holder<net.minecraft.world.entity.ai.attributes.Attribute> attribute, net.minecraft.resources.ResourceLocation id, double amount) {
 	}
 }

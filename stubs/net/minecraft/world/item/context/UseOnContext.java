@@ -1,39 +1,21 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-
 public class UseOnContext {
-	private final Level level;
 	private final Player player;
-	private final InteractionHand hand;
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this(player.level(), player, hand, player.getItemInHand(hand), hitResult); }
-
-	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this.level = level;
+	public UseOnContext(Player player, net.minecraft.world.InteractionHand hand, BlockHitResult hitResult) {
 		this.player = player;
-		this.hand = hand;
-		this.itemStack = itemStack;
+		this.itemStack = player.getItemInHand(hand);
 		this.hitResult = hitResult;
 	}
-
-	public Level getLevel() { return level; }
-
+	public net.minecraft.world.level.Level getLevel() { return player.level(); }
 	public Player getPlayer() { return player; }
-
-	public InteractionHand getHand() { return hand; }
-
 	public ItemStack getItemInHand() { return itemStack; }
-
-	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
-
-	public Direction getClickedFace() { return hitResult.getDirection(); }
+	public BlockPos getClickedPos() { return hitResult.blockPos(); }
+	public Direction getClickedFace() { return hitResult.direction(); }
 }

@@ -1,22 +1,8 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.item.crafting;
-
-import java.util.Arrays;
-import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-
-public final class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient EMPTY = new Ingredient(new ItemStack[0]);
-	private final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) { this.items = Arrays.stream(items).filter(stack -> !stack.isEmpty()).toArray(ItemStack[]::new); }
-
+public record Ingredient(ItemStack... items) implements java.util.function.Predicate<ItemStack> {
 	public static Ingredient of(ItemStack... stacks) { return new Ingredient(stacks); }
-
-	public static Ingredient of(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
-
-	public ItemStack[] getItems() { return items; }
-
-	public boolean test(ItemStack stack) { return stack != null && (items.length == 0 ? stack.isEmpty() : Arrays.stream(items).anyMatch(item -> stack.is(item.getItem()))); }
+	public static Ingredient of(net.minecraft.world.level.ItemLike... items) { return new Ingredient(java.util.Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
+	public boolean test(ItemStack stack) { return stack != null && java.util.Arrays.stream(items).anyMatch(item -> !item.isEmpty() && stack.is(item.getItem())); }
 }

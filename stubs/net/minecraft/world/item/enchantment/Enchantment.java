@@ -1,5 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
-
 public class Enchantment {
 }

@@ -1,14 +1,10 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
-
 public class ButtonBlock extends Block {
-	private final BlockSetType type;
-	private final int ticksToStayPressed;
-
-	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties properties) {
+	protected final BlockSetType type;
+	protected final int ticksToStayPressed;
+	public ButtonBlock(BlockSetType type, int ticksToStayPressed, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {
 		super(properties);
 		this.type = type;
 		this.ticksToStayPressed = ticksToStayPressed;

@@ -1,14 +1,7 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
-
 public class FenceGateBlock extends Block {
-	private final WoodType type;
-
-	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
+	protected final WoodType type;
+	public FenceGateBlock(WoodType type, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); this.type = type; }
 }

@@ -1,10 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public record SoundType(float volume, float pitch) {
-	public static final SoundType WOOD = new SoundType(1f, 1f);
-	public static final SoundType GRASS = new SoundType(1f, 1f);
-	public static final SoundType STONE = new SoundType(1f, 1f);
-	public static final SoundType METAL = new SoundType(1f, 1.5f);
-	public static final SoundType AMETHYST = new SoundType(1f, 1f);
+	public static final SoundType WOOD = new SoundType(1, 1), GRASS = new SoundType(1, 1), STONE = new SoundType(1, 1), METAL = new SoundType(1, 1.5f), AMETHYST = new SoundType(1, 1);
 }

@@ -1,14 +1,8 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.level.material;
-
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-
 public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
-
 	public abstract Fluid getFlowing();
-
 	public abstract Fluid getSource();
-
-	public FluidState getFlowing(int level, boolean falling) { return new FluidState(getFlowing(), level); }
 }

@@ -1,20 +1,10 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.level.material;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.fluids.FluidType;
-
 public abstract class Fluid {
 	public FluidState defaultFluidState() { return new FluidState(this, 8); }
-
-	public abstract Item getBucket();
-
-	protected abstract BlockState createLegacyBlock(FluidState state);
-
+	public abstract net.minecraft.world.item.Item getBucket();
+	protected abstract net.minecraft.world.level.block.state.BlockState createLegacyBlock(FluidState state);
 	public abstract boolean isSource(FluidState state);
-
 	public abstract int getAmount(FluidState state);
-
-	public abstract FluidType getFluidType();
+	public abstract net.neoforged.neoforge.fluids.FluidType getFluidType();
 }

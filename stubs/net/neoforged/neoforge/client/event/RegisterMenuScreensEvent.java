@@ -1,16 +1,11 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
-
 import java.util.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.world.inventory.*;
-import net.neoforged.bus.api.Event;
-
-public class RegisterMenuScreensEvent extends Event {
+public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
 	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new LinkedHashMap<>();
-
-	public <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
+	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
 		if (screens.putIfAbsent(menuType, screenConstructor) != null)
 			throw new IllegalStateException("Duplicate attempt to register screen for " + menuType);
 	}

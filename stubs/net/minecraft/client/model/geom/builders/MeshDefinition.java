@@ -1,11 +1,7 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.List;
-import net.minecraft.client.model.geom.PartPose;
-
+import java.util.*;
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
-
+	private final PartDefinition root = new PartDefinition(List.of(), net.minecraft.client.model.geom.PartPose.offset(0, 0, 0), new LinkedHashMap<>());
 	public PartDefinition getRoot() { return root; }
 }

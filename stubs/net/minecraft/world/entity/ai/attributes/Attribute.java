@@ -1,16 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-public class Attribute {
-	private final String descriptionId;
-	private final double defaultValue;
-
-	public Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
-
-	public String getDescriptionId() { return descriptionId; }
-
-	public double getDefaultValue() { return defaultValue; }
+public record Attribute(String descriptionId, double defaultValue) {
 }

@@ -1,35 +1,21 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.core.Holder;
-
-public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> values;
-
-	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = Map.copyOf(values); }
-
+public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	public static Builder builder() { return new Builder(); }
-
-	public boolean hasAttribute(Holder<Attribute> attribute) { return values.containsKey(attribute); }
-
 	public double getValue(Holder<Attribute> attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
-		return value;
+		if (!values.containsKey(attribute))
+			throw new IllegalArgumentException("Can't find attribute " + attribute.value().descriptionId());
+		return values.get(attribute);
 	}
-
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-
-		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
-
+		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().defaultValue()); }
 		public Builder add(Holder<Attribute> attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
-
-		public AttributeSupplier build() { return new AttributeSupplier(values); }
+		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

@@ -1,18 +1,8 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import net.minecraft.core.Holder;
-
 public final class Attributes {
-	public static final Holder<Attribute> ARMOR = create("armor", 0);
-	public static final Holder<Attribute> ARMOR_TOUGHNESS = create("armor_toughness", 0);
-	public static final Holder<Attribute> ATTACK_DAMAGE = create("attack_damage", 2);
-	public static final Holder<Attribute> ATTACK_SPEED = create("attack_speed", 4);
-	public static final Holder<Attribute> FLYING_SPEED = create("flying_speed", 0.4);
-	public static final Holder<Attribute> FOLLOW_RANGE = create("follow_range", 32);
-	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = create("knockback_resistance", 0);
-	public static final Holder<Attribute> MAX_HEALTH = create("max_health", 20);
-	public static final Holder<Attribute> MOVEMENT_SPEED = create("movement_speed", 0.7);
-
+	public static final Holder<Attribute> ARMOR = create("armor", 0), ATTACK_DAMAGE = create("attack_damage", 2), ATTACK_SPEED = create("attack_speed", 4), FOLLOW_RANGE = create("follow_range", 32),
+			MAX_HEALTH = create("max_health", 20), MOVEMENT_SPEED = create("movement_speed", 0.7);
 	private static Holder<Attribute> create(String name, double defaultValue) { return Holder.direct(new Attribute("attribute.name.generic." + name, defaultValue)); }
 }

@@ -1,23 +1,15 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-
 public class DefaultAttributes {
-	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build()));
-
+	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, net.minecraft.world.entity.player.Player.createAttributes().build()));
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("No attributes registered for entity type " + type);
-		return supplier;
+		if (!SUPPLIERS.containsKey(type))
+			throw new IllegalStateException("No attributes registered for " + type);
+		return SUPPLIERS.get(type);
 	}
-
-	public static boolean hasSupplier(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
-
-	// What the loader does with the entries of EntityAttributeCreationEvent.
+	// Where the loader puts what EntityAttributeCreationEvent collected.
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		if (SUPPLIERS.putIfAbsent(type, supplier) != null)
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);

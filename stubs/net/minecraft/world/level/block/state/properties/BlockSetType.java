@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public record BlockSetType(String name) {
 	public static final BlockSetType OAK = new BlockSetType("oak");
 }

@@ -1,6 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public enum NoteBlockInstrument {
-	HARP, BASEDRUM, SNARE, HAT, BASS, CHIME
+	HARP, BASEDRUM, BASS
 }
