@@ -7,5 +7,4 @@ public interface Registry<T> {
 	ResourceLocation getKey(T value);
 	java.util.Set<ResourceLocation> keySet();
 	Holder.Reference<T> getOrThrow(ResourceKey<T> key);
-	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) { return getOrThrow(key); }
 }

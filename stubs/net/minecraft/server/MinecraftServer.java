@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final RegistryAccess registryAccess;
-	private int tickCount;
 	public MinecraftServer() {
 		MappedRegistry<Enchantment> enchantments = new MappedRegistry<>(Registries.ENCHANTMENT);
 		Enchantments.bootstrap(enchantments);
@@ -27,9 +26,7 @@ public class MinecraftServer {
 		String file = "data/" + key.location().getNamespace() + "/dimension/" + key.location().getPath() + ".json";
 		return levels.computeIfAbsent(key, k -> getClass().getClassLoader().getResource(file) == null ? null : new ServerLevel(this, k));
 	}
-	public int getTickCount() { return tickCount; }
 	public void tickServer() {
-		tickCount++;
 		List.copyOf(levels.values()).forEach(ServerLevel::tick);
 		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.ServerTickEvent.Post(this));
 	}

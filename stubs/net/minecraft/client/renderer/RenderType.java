@@ -4,5 +4,4 @@ public record RenderType(String name) {
 	private static final RenderType SOLID = new RenderType("solid"), TRANSLUCENT = new RenderType("translucent");
 	public static RenderType solid() { return SOLID; }
 	public static RenderType translucent() { return TRANSLUCENT; }
-	public static RenderType entityCutoutNoCull(net.minecraft.resources.ResourceLocation texture) { return new RenderType("entity_cutout_no_cull " + texture); }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.block.Block;
@@ -12,6 +11,4 @@ public class DiggerItem extends TieredItem {
 		return new ItemAttributeModifiers(java.util.List.of(new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE, BASE_ATTACK_DAMAGE_ID, attackDamage + tier.getAttackDamageBonus()),
 				new ItemAttributeModifiers.Entry(Attributes.ATTACK_SPEED, BASE_ATTACK_SPEED_ID, attackSpeed)));
 	}
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
-	public boolean mineBlock(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos, LivingEntity miner) { return true; }
 }

@@ -11,13 +11,8 @@ public class Item implements ItemLike {
 	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
 	public static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage"), BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
 	final Map<DataComponentType<?>, Object> components;
-	private final Item craftingRemainingItem;
-	public Item(Item.Properties properties) {
-		components = Map.copyOf(properties.components);
-		craftingRemainingItem = properties.craftingRemainingItem;
-	}
+	public Item(Item.Properties properties) { components = Map.copyOf(properties.components); }
 	public Item asItem() { return this; }
-	public Item getCraftingRemainingItem() { return craftingRemainingItem; }
 	public ItemAttributeModifiers getDefaultAttributeModifiers() { return (ItemAttributeModifiers) components.getOrDefault(DataComponents.ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.EMPTY); }
 	public InteractionResultHolder<ItemStack> use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
 	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
@@ -29,13 +24,12 @@ public class Item implements ItemLike {
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) { return false; }
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
-		Item craftingRemainingItem;
 		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
 		public Properties stacksTo(int size) { return component(DataComponents.MAX_STACK_SIZE, size); }
 		public Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage).component(DataComponents.DAMAGE, 0).stacksTo(1); }
 		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
 		public Properties fireResistant() { return component(DataComponents.FIRE_RESISTANT, true); }
 		public Properties attributes(ItemAttributeModifiers modifiers) { return component(DataComponents.ATTRIBUTE_MODIFIERS, modifiers); }
-		public Properties craftRemainder(Item item) { craftingRemainingItem = item; return this; }
+		public Properties craftRemainder(Item item) { return this; }
 	}
 }

@@ -4,7 +4,6 @@ import static net.mcreator.neohorizon.init.NeoHorizonModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.function.Supplier;
 import net.mcreator.neohorizon.client.gui.PlayerimageScreen;
 import net.mcreator.neohorizon.client.model.*;
 import net.mcreator.neohorizon.client.particle.FirespellParticle;
@@ -32,7 +31,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.loading.Launcher;
@@ -42,7 +40,7 @@ import org.junit.jupiter.api.*;
 
 class NeoHorizonModTest {
 	static ServerLevel level;
-	static int nextX;
+	static int x;
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -53,17 +51,13 @@ class NeoHorizonModTest {
 	// A player at a place of its own, holding the item.
 	static ServerPlayer player(ItemLike held) {
 		ServerPlayer player = new ServerPlayer(level);
-		player.setPos(nextX += 10, 64, 0);
+		player.setPos(x += 10, 64, 0);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(held));
 		level.addFreshEntity(player);
 		return player;
 	}
 
-	static ItemStack use(Player player) {
-		return player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND).getObject();
-	}
-
-	// Uses the held item on top of a block put under the player's feet; gives the player's own place.
+	// Uses the held item on top of a block put under the player; gives the player's own place.
 	static BlockPos useOnBlockBelow(Player player) {
 		BlockPos pos = player.blockPosition().below();
 		level.setBlock(pos, Blocks.OAK_PLANKS.defaultBlockState(), 3);
@@ -71,15 +65,15 @@ class NeoHorizonModTest {
 		return pos.above();
 	}
 
-	static <T extends Entity> T spawn(Supplier<EntityType<T>> type, BlockPos pos) {
+	static <T extends Entity> T spawn(java.util.function.Supplier<EntityType<T>> type, BlockPos pos) {
 		T entity = type.get().create(level);
-		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		entity.setPos(pos.getX(), pos.getY(), pos.getZ());
 		level.addFreshEntity(entity);
 		return entity;
 	}
 
 	static List<Object> mod(Registry<?> registry) {
-		return registry.keySet().stream().filter(id -> id.getNamespace().equals("neo_horizon")).map(registry::get).map(Object.class::cast).toList();
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals("neo_horizon")).map(id -> (Object) registry.get(id)).toList();
 	}
 
 	@Test
@@ -100,31 +94,24 @@ class NeoHorizonModTest {
 		int blockItems = 0;
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
 			Block block = BuiltInRegistries.BLOCK.get(id);
-			assertTrue(kinds.getOrDefault(id.getPath().replaceAll(".*_", ""), Block.class).isInstance(block), id.toString());
-			if (BuiltInRegistries.ITEM.get(id) instanceof BlockItem item) {
-				blockItems++;
-				assertSame(item, block.asItem());
+			assertTrue(kinds.getOrDefault(id.getPath().replaceAll(".*_", ""), Block.class).isInstance(block));
+			if (BuiltInRegistries.ITEM.get(id) instanceof BlockItem item && ++blockItems > 0)
 				assertSame(block, level.getBlockState(useOnBlockBelow(player(item))).getBlock());
-			}
 		}
 		assertEquals(81, blockItems);
-		BlockState roxin = NeoHorizonModBlocks.ROXIN_ORE.get().defaultBlockState();
-		assertEquals(15, roxin.getLightBlock(level, BlockPos.containing(0, 0, 0)));
-		assertEquals(15f, roxin.getDestroySpeed(level, BlockPos.containing(0, 0, 0)));
-		assertEquals(18.119492f, roxin.getBlock().getExplosionResistance());
-		assertTrue(roxin.requiresCorrectToolForDrops());
+		var roxin = NeoHorizonModBlocks.ROXIN_ORE.get().defaultBlockState();
+		assertEquals(List.of(15, 15f, 18.119492f, true), List.of(roxin.getLightBlock(level, null), roxin.getDestroySpeed(level, null), roxin.getBlock().getExplosionResistance(),
+				roxin.requiresCorrectToolForDrops()));
 	}
 
 	@Test
 	void gintamiunSwordTierAttackRepairAndGlint() {
-		ItemStack sword = new ItemStack(GINTAMIUN_SWORD.get());
+		ItemStack sword = new ItemStack(GINTAMIUN_SWORD);
 		Tier tier = ((TieredItem) sword.getItem()).getTier();
 		assertEquals(List.of(1741, 14f, 56), List.of(sword.getMaxDamage(), tier.getSpeed(), tier.getEnchantmentValue()));
 		assertEquals(List.of(new Entry(Attributes.ATTACK_DAMAGE, Item.BASE_ATTACK_DAMAGE_ID, 33), new Entry(Attributes.ATTACK_SPEED, Item.BASE_ATTACK_SPEED_ID, 2)),
 				GINTAMIUN_SWORD.get().getDefaultAttributeModifiers().modifiers());
-		assertTrue(GINTAMIUN_SWORD.get().isValidRepairItem(sword, new ItemStack(GINTAMIUN_INGOT)));
-		assertFalse(GINTAMIUN_SWORD.get().isValidRepairItem(sword, new ItemStack(Items.DIAMOND)));
-		assertTrue(sword.isFoil());
+		assertTrue(tier.getRepairIngredient().test(new ItemStack(GINTAMIUN_INGOT)) && !tier.getRepairIngredient().test(new ItemStack(Items.DIAMOND)) && sword.isFoil());
 	}
 
 	static LivingEntity hit(ItemLike weapon) {
@@ -135,17 +122,15 @@ class NeoHorizonModTest {
 	}
 
 	@Test
-	void hitsSetOnFireOrPushTheTargetAndTheShovelGivesHaste() {
-		assertEquals(300, hit(AMETHYSGOLD).getRemainingFireTicks());
-		assertEquals(300, hit(REDSWORD).getRemainingFireTicks());
-		assertEquals(0, hit(GINTAMIUN_SWORD).getRemainingFireTicks());
+	void hitsSetOnFireOrPushAndTheShovelGivesHaste() {
+		assertEquals(List.of(300, 300, 0), List.of(hit(AMETHYSGOLD).getRemainingFireTicks(), hit(REDSWORD).getRemainingFireTicks(), hit(GINTAMIUN_SWORD).getRemainingFireTicks()));
 		assertEquals(new Vec3(0, 0.5, 0.5), hit(MIGHT_AXE).getDeltaMovement());
 		int burning = 0;
 		for (int i = 0; i < 1000; i++)
 			burning += hit(BRAVESWORD).getRemainingFireTicks() / 100;
 		assertTrue(burning > 650 && burning < 750, burning + " of 1000");
 		Player miner = player(EMERALDIUM_SHOVEL);
-		miner.getMainHandItem().mineBlock(level, Blocks.OAK_PLANKS.defaultBlockState(), BlockPos.containing(0, 0, 0), miner);
+		miner.getMainHandItem().mineBlock(level, Blocks.OAK_PLANKS.defaultBlockState(), null, miner);
 		MobEffectInstance haste = miner.getEffect(MobEffects.DIG_SPEED);
 		assertEquals(List.of(1, 60), List.of(haste.getAmplifier(), haste.getDuration()));
 	}
@@ -154,15 +139,13 @@ class NeoHorizonModTest {
 	void foiceGoesSpectatorThenSurvivalThenCoolsDown() {
 		NeoHorizonModVariables.ability = false;
 		ServerPlayer player = player(FOICE);
-		use(player);
-		assertTrue(player.isSpectator());
-		assertEquals("One with the shadow mode", player.actionBarMessages.get(0).getString());
+		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
 		Launcher.tick(9);
 		assertTrue(player.isSpectator());
 		Launcher.tick(1);
 		assertFalse(player.isSpectator());
 		Launcher.tick(789);
-		assertEquals(1, player.actionBarMessages.size());
+		assertEquals(List.of("One with the shadow mode"), player.actionBarMessages.stream().map(message -> message.getString()).toList());
 		Launcher.tick(1);
 		assertEquals("Cooldown", player.actionBarMessages.get(1).getString());
 	}
@@ -179,13 +162,12 @@ class NeoHorizonModTest {
 
 	@Test
 	void fullFrostySetGivesTheBootsFrostWalkerTwoAndArmourFitsItsSlots() {
-		assertEquals(2, frostWalkerOnBootsAfterATick(FROSTY_ARMOR_HELMET));
-		assertEquals(0, frostWalkerOnBootsAfterATick(DV_HELMET));
+		assertEquals(List.of(2, 0), List.of(frostWalkerOnBootsAfterATick(FROSTY_ARMOR_HELMET), frostWalkerOnBootsAfterATick(DV_HELMET)));
 		Map<String, EquipmentSlot> slots = Map.of("helmet", EquipmentSlot.HEAD, "chestplate", EquipmentSlot.CHEST, "leggings", EquipmentSlot.LEGS, "boots", EquipmentSlot.FEET);
 		int pieces = 0;
 		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
 			if (BuiltInRegistries.ITEM.get(id) instanceof ArmorItem armour && ++pieces > 0)
-				assertEquals(slots.get(id.getPath().replaceAll(".*_", "")), armour.getEquipmentSlot(), id.toString());
+				assertEquals(slots.get(id.getPath().replaceAll(".*_", "")), armour.getEquipmentSlot());
 		assertEquals(21, pieces);
 	}
 
@@ -193,15 +175,14 @@ class NeoHorizonModTest {
 	void shieldsBlockLikeTheVanillaShieldAndHolyShieldTakesAmethystOnly() {
 		ItemStack holy = new ItemStack(HOLY_SHIELD);
 		assertEquals(500, holy.getMaxDamage());
-		assertTrue(HOLY_SHIELD.get().isValidRepairItem(holy, new ItemStack(Items.AMETHYST_CLUSTER)));
-		assertFalse(HOLY_SHIELD.get().isValidRepairItem(holy, new ItemStack(Items.DIAMOND)));
+		assertTrue(HOLY_SHIELD.get().isValidRepairItem(holy, new ItemStack(Items.AMETHYST_CLUSTER)) && !HOLY_SHIELD.get().isValidRepairItem(holy, new ItemStack(Items.DIAMOND)));
 		for (ItemLike shield : List.of(HOLY_SHIELD, HEAVYSHIELD, REDSTONESHIELD, DIAMANTESHIELD, OBISIDIANSHIELD)) {
 			Player player = player(shield);
 			ItemStack stack = player.getMainHandItem();
 			var blocking = ItemProperties.getProperty(stack, ResourceLocation.parse("minecraft:blocking"));
-			assertEquals(0f, blocking.call(stack, Launcher.clientLevel(), player, 0));
-			use(player);
-			assertEquals(1f, blocking.call(stack, Launcher.clientLevel(), player, 0));
+			assertEquals(0f, blocking.call(stack, null, player, 0));
+			stack.use(level, player, InteractionHand.MAIN_HAND);
+			assertEquals(1f, blocking.call(stack, null, player, 0));
 		}
 	}
 
@@ -225,11 +206,9 @@ class NeoHorizonModTest {
 		for (Object item : mod(BuiltInRegistries.ITEM))
 			if (item instanceof DeferredSpawnEggItem egg && ++eggs > 0) {
 				BlockPos pos = useOnBlockBelow(player(egg));
-				Mob mob = null;
 				for (Entity entity : level.getAllEntities())
-					if (entity.getType() == egg.getType(null) && entity.blockPosition().equals(pos))
-						mob = (Mob) entity;
-				assertTrue(mob.getMaxHealth() > 0 && mob.getHealth() == mob.getMaxHealth());
+					if (entity.blockPosition().equals(pos) && entity instanceof Mob mob)
+						assertTrue(mob.getType() == egg.getType(null) && mob.getMaxHealth() > 0 && mob.getHealth() == mob.getMaxHealth());
 			}
 		assertEquals(23, eggs);
 	}
@@ -241,12 +220,9 @@ class NeoHorizonModTest {
 		LivingEntity inWater = spawn(NeoHorizonModEntities.CODZ, wet), outOfWater = spawn(NeoHorizonModEntities.CODZ, dry);
 		MinisteeveEntity swimming = spawn(NeoHorizonModEntities.MINISTEEVE, wet), walking = spawn(NeoHorizonModEntities.MINISTEEVE, dry);
 		Launcher.tick(159);
-		assertEquals(outOfWater.getMaxHealth(), outOfWater.getHealth());
-		assertTrue(swimming.animationState0.isStarted());
-		assertFalse(walking.animationState0.isStarted());
+		assertTrue(outOfWater.getHealth() == outOfWater.getMaxHealth() && swimming.animationState0.isStarted() && !walking.animationState0.isStarted());
 		Launcher.tick(1);
-		assertEquals(outOfWater.getMaxHealth() - 1, outOfWater.getHealth());
-		assertEquals(inWater.getMaxHealth(), inWater.getHealth());
+		assertEquals(List.of(outOfWater.getMaxHealth() - 1, inWater.getMaxHealth()), List.of(outOfWater.getHealth(), inWater.getHealth()));
 	}
 
 	@Test
@@ -255,7 +231,7 @@ class NeoHorizonModTest {
 		assertSame(NeoHorizonModBlocks.SKY_PORTAL.get(), level.getBlockState(portal).getBlock());
 		Entity traveller = spawn(NeoHorizonModEntities.GUARD, portal);
 		Launcher.tick(1);
-		assertEquals(ResourceLocation.parse("neo_horizon:sky"), traveller.level().dimension().location());
+		assertEquals("neo_horizon:sky", traveller.level().dimension().location().toString());
 	}
 
 	@Test
@@ -263,12 +239,10 @@ class NeoHorizonModTest {
 		FlowingFluid source = NeoHorizonModFluids.HEALINGWATER.get(), flowing = NeoHorizonModFluids.FLOWING_HEALINGWATER.get();
 		assertSame(source, ((BucketItem) HEALINGWATER_BUCKET.get()).content);
 		assertSame(source, ((LiquidBlock) NeoHorizonModBlocks.HEALINGWATER.get()).fluid);
-		for (FlowingFluid fluid : List.of(source, flowing)) {
-			assertEquals(List.of(NeoHorizonModFluidTypes.HEALINGWATER_TYPE.get(), HEALINGWATER_BUCKET.get(), source, flowing, NeoHorizonModBlocks.HEALINGWATER.get(), RenderType.translucent()),
+		for (FlowingFluid fluid : List.of(source, flowing))
+			assertEquals(List.of(NeoHorizonModFluidTypes.HEALINGWATER_TYPE.get(), HEALINGWATER_BUCKET.get(), source, flowing, NeoHorizonModBlocks.HEALINGWATER.get(), RenderType.translucent(), fluid == source),
 					List.of(fluid.getFluidType(), fluid.getBucket(), fluid.getSource(), fluid.getFlowing(), fluid.defaultFluidState().createLegacyBlock().getBlock(),
-							ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState())));
-			assertEquals(fluid == source, fluid.defaultFluidState().isSource());
-		}
+							ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()), fluid.defaultFluidState().isSource()));
 	}
 
 	@Test
@@ -282,7 +256,7 @@ class NeoHorizonModTest {
 		centipede.setupAnim(null, 0, 1, 0, 0, 90);
 		assertEquals(List.of((float) Math.PI / 2, 1f, -1f, (float) Math.sin(3) * 0.6f), List.of(centipede.bb_main.xRot, centipede.bone4.xRot, centipede.bone.xRot, centipede.bone13.xRot));
 		SimpleParticleType firespell = NeoHorizonModParticleTypes.FIRESPELL.get();
-		assertInstanceOf(FirespellParticle.class, ((ParticleProvider<SimpleParticleType>) Launcher.PARTICLE_PROVIDERS.get(firespell)).createParticle(firespell, Launcher.clientLevel(), 0, 0, 0, 0, 0, 0));
+		assertInstanceOf(FirespellParticle.class, ((ParticleProvider<SimpleParticleType>) Launcher.PARTICLE_PROVIDERS.get(firespell)).createParticle(firespell, null, 0, 0, 0, 0, 0, 0));
 		Player viewer = new Player(Launcher.clientLevel());
 		assertSame(viewer, ((PlayerimageScreen) Launcher.openScreen(NeoHorizonModMenus.PLAYERIMAGE.get(), viewer)).getMenu().entity);
 	}

@@ -12,6 +12,4 @@ public abstract class Screen {
 	}
 	protected void init() {
 	}
-	public void render(net.minecraft.client.gui.GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-	}
 }

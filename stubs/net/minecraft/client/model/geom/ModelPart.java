@@ -4,9 +4,8 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart getChild(String name) {
 		if (!children.containsKey(name))
 			throw new NoSuchElementException("Can't find part " + name);
@@ -22,7 +21,5 @@ public final class ModelPart {
 	}
 	// The stand-in draws nothing: there is no renderer.
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-	}
-	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ, boolean mirror) {
 	}
 }

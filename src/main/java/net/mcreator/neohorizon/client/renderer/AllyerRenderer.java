@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AllyerRenderer extends MobRenderer<AllyerEntity, Modelallayer<AllyerEntity>> {
 	public AllyerRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelallayer<AllyerEntity>(context.bakeLayer(Modelallayer.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelallayer<>(context.bakeLayer(Modelallayer.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

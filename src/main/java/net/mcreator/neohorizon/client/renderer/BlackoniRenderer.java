@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BlackoniRenderer extends HumanoidMobRenderer<BlackoniEntity, HumanoidModel<BlackoniEntity>> {
 	public BlackoniRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<BlackoniEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BlazeiroRenderer extends MobRenderer<BlazeiroEntity, Modelblaze<BlazeiroEntity>> {
 	public BlazeiroRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelblaze<BlazeiroEntity>(context.bakeLayer(Modelblaze.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelblaze<>(context.bakeLayer(Modelblaze.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

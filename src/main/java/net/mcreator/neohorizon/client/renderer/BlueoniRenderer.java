@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BlueoniRenderer extends HumanoidMobRenderer<BlueoniEntity, HumanoidModel<BlueoniEntity>> {
 	public BlueoniRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<BlueoniEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CaptainRenderer extends HumanoidMobRenderer<CaptainEntity, HumanoidModel<CaptainEntity>> {
 	public CaptainRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<CaptainEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CodzRenderer extends MobRenderer<CodzEntity, Modelcodz<CodzEntity>> {
 	public CodzRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcodz<CodzEntity>(context.bakeLayer(Modelcodz.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelcodz<>(context.bakeLayer(Modelcodz.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

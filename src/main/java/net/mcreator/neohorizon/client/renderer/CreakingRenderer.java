@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CreakingRenderer extends MobRenderer<CreakingEntity, Modelcreaking<CreakingEntity>> {
 	public CreakingRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcreaking<CreakingEntity>(context.bakeLayer(Modelcreaking.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelcreaking<>(context.bakeLayer(Modelcreaking.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

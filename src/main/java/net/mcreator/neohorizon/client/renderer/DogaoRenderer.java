@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DogaoRenderer extends MobRenderer<DogaoEntity, ModelFenrhy<DogaoEntity>> {
 	public DogaoRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelFenrhy<DogaoEntity>(context.bakeLayer(ModelFenrhy.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelFenrhy<>(context.bakeLayer(ModelFenrhy.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FalenkingRenderer extends MobRenderer<FalenkingEntity, Modelfallenking<FalenkingEntity>> {
 	public FalenkingRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelfallenking<FalenkingEntity>(context.bakeLayer(Modelfallenking.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelfallenking<>(context.bakeLayer(Modelfallenking.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FenrirRenderer extends MobRenderer<FenrirEntity, ModelFenrir<FenrirEntity>> {
 	public FenrirRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelFenrir<FenrirEntity>(context.bakeLayer(ModelFenrir.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelFenrir<>(context.bakeLayer(ModelFenrir.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GintamuRenderer extends MobRenderer<GintamuEntity, ModelGintamu<GintamuEntity>> {
 	public GintamuRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelGintamu<GintamuEntity>(context.bakeLayer(ModelGintamu.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelGintamu<>(context.bakeLayer(ModelGintamu.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuardRenderer extends HumanoidMobRenderer<GuardEntity, HumanoidModel<GuardEntity>> {
 	public GuardRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<GuardEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IceblazeRenderer extends MobRenderer<IceblazeEntity, Modelblaze<IceblazeEntity>> {
 	public IceblazeRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelblaze<IceblazeEntity>(context.bakeLayer(Modelblaze.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelblaze<>(context.bakeLayer(Modelblaze.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

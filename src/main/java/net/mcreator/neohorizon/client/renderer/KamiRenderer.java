@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class KamiRenderer extends HumanoidMobRenderer<KamiEntity, HumanoidModel<KamiEntity>> {
 	public KamiRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<KamiEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class KingzombieRenderer extends HumanoidMobRenderer<KingzombieEntity, HumanoidModel<KingzombieEntity>> {
 	public KingzombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<KingzombieEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class KnightRenderer extends HumanoidMobRenderer<KnightEntity, HumanoidModel<KnightEntity>> {
 	public KnightRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<KnightEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

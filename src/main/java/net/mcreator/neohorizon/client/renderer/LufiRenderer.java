@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LufiRenderer extends HumanoidMobRenderer<LufiEntity, HumanoidModel<LufiEntity>> {
 	public LufiRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<LufiEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

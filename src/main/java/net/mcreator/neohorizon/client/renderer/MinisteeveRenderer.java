@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MinisteeveRenderer extends MobRenderer<MinisteeveEntity, Modelministeeve<MinisteeveEntity>> {
 	public MinisteeveRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelministeeve<MinisteeveEntity>(context.bakeLayer(Modelministeeve.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelministeeve<>(context.bakeLayer(Modelministeeve.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

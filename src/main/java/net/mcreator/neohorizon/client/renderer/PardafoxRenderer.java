@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PardafoxRenderer extends MobRenderer<PardafoxEntity, Modelfox<PardafoxEntity>> {
 	public PardafoxRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelfox<PardafoxEntity>(context.bakeLayer(Modelfox.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelfox<>(context.bakeLayer(Modelfox.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PriestRenderer extends HumanoidMobRenderer<PriestEntity, HumanoidModel<PriestEntity>> {
 	public PriestRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<PriestEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

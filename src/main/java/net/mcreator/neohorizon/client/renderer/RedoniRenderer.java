@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RedoniRenderer extends HumanoidMobRenderer<RedoniEntity, HumanoidModel<RedoniEntity>> {
 	public RedoniRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<RedoniEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

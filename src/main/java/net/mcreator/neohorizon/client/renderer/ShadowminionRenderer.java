@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ShadowminionRenderer extends MobRenderer<ShadowminionEntity, ModelShaduw<ShadowminionEntity>> {
 	public ShadowminionRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelShaduw<ShadowminionEntity>(context.bakeLayer(ModelShaduw.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelShaduw<>(context.bakeLayer(ModelShaduw.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class VillageraRenderer extends HumanoidMobRenderer<VillageraEntity, HumanoidModel<VillageraEntity>> {
 	public VillageraRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<VillageraEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override
