@@ -10,12 +10,10 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 	public Block getBlock() { return block; }
-	// Placed in the clicked block when it can be replaced, else beside the clicked face.
+	// Placed beside the clicked face, where there is room.
 	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
 		net.minecraft.world.level.Level level = context.getLevel();
-		net.minecraft.core.BlockPos pos = context.getClickedPos();
-		if (!level.getBlockState(pos).canBeReplaced())
-			pos = pos.relative(context.getClickedFace());
+		net.minecraft.core.BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!level.getBlockState(pos).canBeReplaced())
 			return InteractionResult.FAIL;
 		level.setBlock(pos, block.defaultBlockState(), 11);

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.core.component.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -10,10 +9,14 @@ import net.minecraft.world.level.*;
 public class Item implements ItemLike {
 	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
 	public static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage"), BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
-	final Map<DataComponentType<?>, Object> components;
-	public Item(Item.Properties properties) { components = Map.copyOf(properties.components); }
+	final int maxDamage;
+	private final ItemAttributeModifiers attributes;
+	public Item(Item.Properties properties) {
+		maxDamage = properties.maxDamage;
+		attributes = properties.attributes;
+	}
 	public Item asItem() { return this; }
-	public ItemAttributeModifiers getDefaultAttributeModifiers() { return (ItemAttributeModifiers) components.getOrDefault(DataComponents.ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.EMPTY); }
+	public ItemAttributeModifiers getDefaultAttributeModifiers() { return attributes; }
 	public InteractionResultHolder<ItemStack> use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
 	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
@@ -22,14 +25,15 @@ public class Item implements ItemLike {
 	}
 	public boolean isFoil(ItemStack stack) { return stack.isEnchanted(); }
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) { return false; }
+	// Stack size, rarity, fire resistance and crafting remainders change nothing the stand-in models.
 	public static class Properties {
-		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
-		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
-		public Properties stacksTo(int size) { return component(DataComponents.MAX_STACK_SIZE, size); }
-		public Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage).component(DataComponents.DAMAGE, 0).stacksTo(1); }
-		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
-		public Properties fireResistant() { return component(DataComponents.FIRE_RESISTANT, true); }
-		public Properties attributes(ItemAttributeModifiers modifiers) { return component(DataComponents.ATTRIBUTE_MODIFIERS, modifiers); }
+		int maxDamage;
+		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
+		public Properties stacksTo(int size) { return this; }
+		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties fireResistant() { return this; }
+		public Properties attributes(ItemAttributeModifiers modifiers) { attributes = modifiers; return this; }
 		public Properties craftRemainder(Item item) { return this; }
 	}
 }

@@ -18,7 +18,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item.asItem();
 		this.count = count;
-		components.putAll(this.item.components);
 	}
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
@@ -27,7 +26,7 @@ public final class ItemStack {
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) { return components.containsKey(type) ? get(type) : fallback; }
-	public int getMaxDamage() { return getOrDefault(DataComponents.MAX_DAMAGE, 0); }
+	public int getMaxDamage() { return item.maxDamage; }
 	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.merge(enchantment, level, Math::max); }
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 	public boolean isEnchanted() { return !enchantments.isEmpty(); }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.fml.loading;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.gui.screens.*;
@@ -25,7 +24,6 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
-
 // The host's part: finds the mod and its subscribers, constructs it with its event bus, posts the registry, attribute
 // and client events, and builds what the client registered. Runs as a client with its own server.
 public final class Launcher {
@@ -36,14 +34,12 @@ public final class Launcher {
 	static String modId;
 	static MinecraftServer server;
 	static ClientLevel clientLevel;
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count() + " " + registry.key().location().getPath());
 		System.out.println(RENDERERS.size() + " entity renderers, " + (LAYERS.size() - 1) + " layer definitions, " + PARTICLE_PROVIDERS.size() + " particle provider, " + SCREENS.size() + " menu screen");
 	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized void load() throws Exception {
 		if (server != null)
@@ -78,7 +74,6 @@ public final class Launcher {
 		for (Object type : SCREENS.keySet())
 			openScreen((MenuType) type, new Player(clientLevel));
 	}
-
 	// What the client does when the server opens a menu for it: builds the menu from the extra data, then its screen.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Screen openScreen(MenuType<?> type, Player player) {
@@ -86,11 +81,8 @@ public final class Launcher {
 		screen.init(427, 240);
 		return screen;
 	}
-
 	public static MinecraftServer server() { return server; }
-
 	public static ClientLevel clientLevel() { return clientLevel; }
-
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tickServer();

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 // Boxes, texture offsets and mirroring are the model's art, which the stand-in neither keeps nor draws.
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public record PartDefinition(PartPose partPose, Map<String, PartDefinition> children) {
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
 		PartDefinition child = new PartDefinition(partPose, new LinkedHashMap<>());

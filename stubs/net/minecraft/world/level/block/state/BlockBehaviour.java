@@ -20,7 +20,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 		public Properties strength(float strength) { return strength(strength, strength); }
-		// Sound, instrument, loot and fluid settings change nothing the stand-in models.
+		// Sound, light, loot and fluid settings change nothing the stand-in models.
 		public Properties sound(net.minecraft.world.level.block.SoundType soundType) { return this; }
 		public Properties instrument(net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument) { return this; }
 		public Properties lightLevel(java.util.function.ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }

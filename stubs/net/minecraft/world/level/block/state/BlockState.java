@@ -9,7 +9,6 @@ public record BlockState(Block block) {
 	public boolean canBeReplaced() { return block.properties.replaceable; }
 	public boolean requiresCorrectToolForDrops() { return block.properties.requiresCorrectToolForDrops; }
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return block.properties.destroyTime; }
-	public int getLightEmission() { return block.properties.lightEmission.applyAsInt(this); }
 	public int getLightBlock(BlockGetter level, BlockPos pos) { return block.getLightBlock(this, level, pos); }
 	public void entityInside(Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) { block.entityInside(this, level, pos, entity); }
 }
