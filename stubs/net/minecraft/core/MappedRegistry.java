@@ -16,9 +16,5 @@ public class MappedRegistry<T> implements Registry<T> {
 	public T get(ResourceLocation id) { return byId.containsKey(id) ? byId.get(id).value() : null; }
 	public ResourceLocation getKey(T value) { return byValue.get(value); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
-	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
-		if (!byId.containsKey(key.location()))
-			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
-		return byId.get(key.location());
-	}
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) { return Objects.requireNonNull(byId.get(key.location()), "Missing key"); }
 }

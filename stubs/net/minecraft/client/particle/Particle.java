@@ -15,6 +15,5 @@ public abstract class Particle {
 		this.z = z;
 	}
 	protected void setSize(float width, float height) { bbWidth = width; bbHeight = height; }
-	public void tick() { removed = age++ >= lifetime; }
 	public abstract ParticleRenderType getRenderType();
 }

@@ -13,8 +13,6 @@ public class ParticleEngine {
 		try (var reader = new java.io.InputStreamReader(Objects.requireNonNull(ParticleEngine.class.getClassLoader().getResourceAsStream(file), "Missing particle definition " + file))) {
 			com.google.gson.JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures").forEach(texture -> sprites.add(new TextureAtlasSprite(net.minecraft.resources.ResourceLocation.parse(texture.getAsString()))));
 		}
-		if (sprites.isEmpty())
-			throw new IllegalStateException("No textures in " + file);
 		return (age, lifetime) -> sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
 	}
 }

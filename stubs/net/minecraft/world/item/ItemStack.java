@@ -24,8 +24,7 @@ public final class ItemStack {
 	public boolean is(Item item) { return getItem() == item; }
 	public void shrink(int amount) { count -= amount; }
 	@SuppressWarnings("unchecked")
-	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
-	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) { return components.containsKey(type) ? get(type) : fallback; }
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) { return (T) components.getOrDefault(type, fallback); }
 	public int getMaxDamage() { return item.maxDamage; }
 	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.merge(enchantment, level, Math::max); }
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return enchantments.getOrDefault(enchantment, 0); }

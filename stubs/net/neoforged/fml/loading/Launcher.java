@@ -24,16 +24,15 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
-// The host's part: finds the mod and its subscribers, constructs it with its event bus, posts the registry, attribute
-// and client events, and builds what the client registered. Runs as a client with its own server.
+// The loader's and the game client's part: loads the mod through its events, as a client with its own server.
 public final class Launcher {
 	static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
 			BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.MENU);
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	public static final Map<Object, Object> RENDERERS = new HashMap<>(), PARTICLE_PROVIDERS = new HashMap<>(), SCREENS = new HashMap<>();
 	static String modId;
-	static MinecraftServer server;
-	static ClientLevel clientLevel;
+	public static MinecraftServer server;
+	public static ClientLevel clientLevel;
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> registry : REGISTRIES)
@@ -77,12 +76,8 @@ public final class Launcher {
 	// What the client does when the server opens a menu for it: builds the menu from the extra data, then its screen.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Screen openScreen(MenuType<?> type, Player player) {
-		Screen screen = ((MenuScreens.ScreenConstructor) SCREENS.get(type)).create(type.create(1, player.getInventory(), new RegistryFriendlyByteBuf()), player.getInventory(), Component.literal("menu"));
-		screen.init(427, 240);
-		return screen;
+		return ((MenuScreens.ScreenConstructor) SCREENS.get(type)).create(type.create(1, player.getInventory(), new RegistryFriendlyByteBuf()), player.getInventory(), Component.literal("menu"));
 	}
-	public static MinecraftServer server() { return server; }
-	public static ClientLevel clientLevel() { return clientLevel; }
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tickServer();

@@ -45,10 +45,9 @@ class NeoHorizonModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
-		level = Launcher.server().overworld();
+		level = Launcher.server.overworld();
 	}
 
-	// A player at a place of its own, holding the item.
 	static ServerPlayer player(ItemLike held) {
 		ServerPlayer player = new ServerPlayer(level);
 		player.setPos(x += 10, 64, 0);
@@ -57,7 +56,7 @@ class NeoHorizonModTest {
 		return player;
 	}
 
-	// Uses the held item on top of a block put under the player; gives the player's own place.
+	// Uses the held item on a block put under the player.
 	static BlockPos useOnBlockBelow(Player player) {
 		BlockPos pos = player.blockPosition().below();
 		level.setBlock(pos, Blocks.OAK_PLANKS.defaultBlockState(), 3);
@@ -188,7 +187,7 @@ class NeoHorizonModTest {
 
 	@Test
 	void soulshardGivesFiveEffectsOnTheServerAndNarutorunTellsSprinting() {
-		Player player = player(Items.AIR), onClient = new Player(Launcher.clientLevel());
+		Player player = player(Items.AIR), onClient = new Player(Launcher.clientLevel);
 		SoulshardPlayerFinishesUsingItemProcedure.execute(player);
 		SoulshardPlayerFinishesUsingItemProcedure.execute(onClient);
 		for (var effect : List.of(MobEffects.REGENERATION, MobEffects.NIGHT_VISION, MobEffects.DAMAGE_RESISTANCE, MobEffects.MOVEMENT_SPEED, MobEffects.DAMAGE_BOOST)) {
@@ -257,7 +256,7 @@ class NeoHorizonModTest {
 		assertEquals(List.of((float) Math.PI / 2, 1f, -1f, (float) Math.sin(3) * 0.6f), List.of(centipede.bb_main.xRot, centipede.bone4.xRot, centipede.bone.xRot, centipede.bone13.xRot));
 		SimpleParticleType firespell = NeoHorizonModParticleTypes.FIRESPELL.get();
 		assertInstanceOf(FirespellParticle.class, ((ParticleProvider<SimpleParticleType>) Launcher.PARTICLE_PROVIDERS.get(firespell)).createParticle(firespell, null, 0, 0, 0, 0, 0, 0));
-		Player viewer = new Player(Launcher.clientLevel());
+		Player viewer = new Player(Launcher.clientLevel);
 		assertSame(viewer, ((PlayerimageScreen) Launcher.openScreen(NeoHorizonModMenus.PLAYERIMAGE.get(), viewer)).getMenu().entity);
 	}
 }

@@ -6,11 +6,7 @@ public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-	public ModelPart getChild(String name) {
-		if (!children.containsKey(name))
-			throw new NoSuchElementException("Can't find part " + name);
-		return children.get(name);
-	}
+	public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), "Can't find part"); }
 	public void loadPose(PartPose pose) {
 		x = pose.x();
 		y = pose.y();

@@ -13,7 +13,6 @@ public class FalenkingEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.27).add(Attributes.MAX_HEALTH, 300).add(Attributes.ARMOR, 14)
-				.add(Attributes.ATTACK_DAMAGE, 18).add(Attributes.FOLLOW_RANGE, 64);
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.27).add(Attributes.MAX_HEALTH, 300).add(Attributes.ARMOR, 14).add(Attributes.ATTACK_DAMAGE, 18).add(Attributes.FOLLOW_RANGE, 64);
 	}
 }

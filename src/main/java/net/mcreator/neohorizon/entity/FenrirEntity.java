@@ -13,7 +13,6 @@ public class FenrirEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.35).add(Attributes.MAX_HEALTH, 80).add(Attributes.ARMOR, 4)
-				.add(Attributes.ATTACK_DAMAGE, 12).add(Attributes.FOLLOW_RANGE, 40);
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.35).add(Attributes.MAX_HEALTH, 80).add(Attributes.ARMOR, 4).add(Attributes.ATTACK_DAMAGE, 12).add(Attributes.FOLLOW_RANGE, 40);
 	}
 }

@@ -13,7 +13,6 @@ public class KamiEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 120).add(Attributes.ARMOR, 12)
-				.add(Attributes.ATTACK_DAMAGE, 16).add(Attributes.FOLLOW_RANGE, 48);
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 120).add(Attributes.ARMOR, 12).add(Attributes.ATTACK_DAMAGE, 16).add(Attributes.FOLLOW_RANGE, 48);
 	}
 }

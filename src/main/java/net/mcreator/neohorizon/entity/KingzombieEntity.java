@@ -13,7 +13,6 @@ public class KingzombieEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 200).add(Attributes.ARMOR, 10)
-				.add(Attributes.ATTACK_DAMAGE, 14).add(Attributes.FOLLOW_RANGE, 48);
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 200).add(Attributes.ARMOR, 10).add(Attributes.ATTACK_DAMAGE, 14).add(Attributes.FOLLOW_RANGE, 48);
 	}
 }

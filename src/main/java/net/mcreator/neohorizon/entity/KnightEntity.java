@@ -13,7 +13,6 @@ public class KnightEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.28).add(Attributes.MAX_HEALTH, 55).add(Attributes.ARMOR, 10)
-				.add(Attributes.ATTACK_DAMAGE, 9).add(Attributes.FOLLOW_RANGE, 32);
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.28).add(Attributes.MAX_HEALTH, 55).add(Attributes.ARMOR, 10).add(Attributes.ATTACK_DAMAGE, 9).add(Attributes.FOLLOW_RANGE, 32);
 	}
 }

@@ -39,58 +39,32 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class NeoHorizonModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "neo_horizon");
-	public static final DeferredHolder<EntityType<?>, EntityType<BlueoniEntity>> BLUEONI = register("blueoni",
-			EntityType.Builder.<BlueoniEntity>of(BlueoniEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GintamuEntity>> GINTAMU = register("gintamu",
-			EntityType.Builder.<GintamuEntity>of(GintamuEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<FenrirEntity>> FENRIR = register("fenrir",
-			EntityType.Builder.<FenrirEntity>of(FenrirEntity::new, MobCategory.MONSTER).sized(1.2f, 1.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ShadowminionEntity>> SHADOWMINION = register("shadowminion",
-			EntityType.Builder.<ShadowminionEntity>of(ShadowminionEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GuardEntity>> GUARD = register("guard",
-			EntityType.Builder.<GuardEntity>of(GuardEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<KingzombieEntity>> KINGZOMBIE = register("kingzombie",
-			EntityType.Builder.<KingzombieEntity>of(KingzombieEntity::new, MobCategory.MONSTER).sized(0.8f, 2.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<FireballEntity>> FIREBALL = register("fireball",
-			EntityType.Builder.<FireballEntity>of(FireballEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<VillageraEntity>> VILLAGERA = register("villagera",
-			EntityType.Builder.<VillageraEntity>of(VillageraEntity::new, MobCategory.CREATURE).sized(0.6f, 1.95f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CodzEntity>> CODZ = register("codz",
-			EntityType.Builder.<CodzEntity>of(CodzEntity::new, MobCategory.WATER_CREATURE).sized(0.5f, 0.3f));
-	public static final DeferredHolder<EntityType<?>, EntityType<PriestEntity>> PRIEST = register("priest",
-			EntityType.Builder.<PriestEntity>of(PriestEntity::new, MobCategory.CREATURE).sized(0.6f, 1.95f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CreakingEntity>> CREAKING = register("creaking",
-			EntityType.Builder.<CreakingEntity>of(CreakingEntity::new, MobCategory.MONSTER).sized(0.9f, 2.7f));
-	public static final DeferredHolder<EntityType<?>, EntityType<IceblazeEntity>> ICEBLAZE = register("iceblaze",
-			EntityType.Builder.<IceblazeEntity>of(IceblazeEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<IceblazeProjectileEntity>> ICEBLAZE_PROJECTILE = register("iceblaze_projectile",
-			EntityType.Builder.<IceblazeProjectileEntity>of(IceblazeProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<PardafoxEntity>> PARDAFOX = register("pardafox",
-			EntityType.Builder.<PardafoxEntity>of(PardafoxEntity::new, MobCategory.CREATURE).sized(0.6f, 0.7f));
-	public static final DeferredHolder<EntityType<?>, EntityType<DogaoEntity>> DOGAO = register("dogao",
-			EntityType.Builder.<DogaoEntity>of(DogaoEntity::new, MobCategory.CREATURE).sized(0.6f, 0.85f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BlazeiroEntity>> BLAZEIRO = register("blazeiro",
-			EntityType.Builder.<BlazeiroEntity>of(BlazeiroEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<KamiEntity>> KAMI = register("kami",
-			EntityType.Builder.<KamiEntity>of(KamiEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<LufiEntity>> LUFI = register("lufi",
-			EntityType.Builder.<LufiEntity>of(LufiEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CaptainEntity>> CAPTAIN = register("captain",
-			EntityType.Builder.<CaptainEntity>of(CaptainEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<KnightEntity>> KNIGHT = register("knight",
-			EntityType.Builder.<KnightEntity>of(KnightEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BlackoniEntity>> BLACKONI = register("blackoni",
-			EntityType.Builder.<BlackoniEntity>of(BlackoniEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<RedoniEntity>> REDONI = register("redoni",
-			EntityType.Builder.<RedoniEntity>of(RedoniEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<WindchargeEntity>> WINDCHARGE = register("windcharge",
-			EntityType.Builder.<WindchargeEntity>of(WindchargeEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<AllyerEntity>> ALLYER = register("allyer",
-			EntityType.Builder.<AllyerEntity>of(AllyerEntity::new, MobCategory.CREATURE).sized(0.35f, 0.6f));
-	public static final DeferredHolder<EntityType<?>, EntityType<FalenkingEntity>> FALENKING = register("falenking",
-			EntityType.Builder.<FalenkingEntity>of(FalenkingEntity::new, MobCategory.MONSTER).sized(1.0f, 2.9f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MinisteeveEntity>> MINISTEEVE = register("ministeeve",
-			EntityType.Builder.<MinisteeveEntity>of(MinisteeveEntity::new, MobCategory.CREATURE).sized(0.4f, 0.9f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BlueoniEntity>> BLUEONI = register("blueoni", EntityType.Builder.of(BlueoniEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<GintamuEntity>> GINTAMU = register("gintamu", EntityType.Builder.of(GintamuEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<FenrirEntity>> FENRIR = register("fenrir", EntityType.Builder.of(FenrirEntity::new, MobCategory.MONSTER).sized(1.2f, 1.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ShadowminionEntity>> SHADOWMINION = register("shadowminion", EntityType.Builder.of(ShadowminionEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<GuardEntity>> GUARD = register("guard", EntityType.Builder.of(GuardEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<KingzombieEntity>> KINGZOMBIE = register("kingzombie", EntityType.Builder.of(KingzombieEntity::new, MobCategory.MONSTER).sized(0.8f, 2.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FireballEntity>> FIREBALL = register("fireball", EntityType.Builder.of(FireballEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<VillageraEntity>> VILLAGERA = register("villagera", EntityType.Builder.of(VillageraEntity::new, MobCategory.CREATURE).sized(0.6f, 1.95f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CodzEntity>> CODZ = register("codz", EntityType.Builder.of(CodzEntity::new, MobCategory.WATER_CREATURE).sized(0.5f, 0.3f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PriestEntity>> PRIEST = register("priest", EntityType.Builder.of(PriestEntity::new, MobCategory.CREATURE).sized(0.6f, 1.95f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CreakingEntity>> CREAKING = register("creaking", EntityType.Builder.of(CreakingEntity::new, MobCategory.MONSTER).sized(0.9f, 2.7f));
+	public static final DeferredHolder<EntityType<?>, EntityType<IceblazeEntity>> ICEBLAZE = register("iceblaze", EntityType.Builder.of(IceblazeEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<IceblazeProjectileEntity>> ICEBLAZE_PROJECTILE = register("iceblaze_projectile", EntityType.Builder.of(IceblazeProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PardafoxEntity>> PARDAFOX = register("pardafox", EntityType.Builder.of(PardafoxEntity::new, MobCategory.CREATURE).sized(0.6f, 0.7f));
+	public static final DeferredHolder<EntityType<?>, EntityType<DogaoEntity>> DOGAO = register("dogao", EntityType.Builder.of(DogaoEntity::new, MobCategory.CREATURE).sized(0.6f, 0.85f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BlazeiroEntity>> BLAZEIRO = register("blazeiro", EntityType.Builder.of(BlazeiroEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<KamiEntity>> KAMI = register("kami", EntityType.Builder.of(KamiEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<LufiEntity>> LUFI = register("lufi", EntityType.Builder.of(LufiEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<CaptainEntity>> CAPTAIN = register("captain", EntityType.Builder.of(CaptainEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<KnightEntity>> KNIGHT = register("knight", EntityType.Builder.of(KnightEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<BlackoniEntity>> BLACKONI = register("blackoni", EntityType.Builder.of(BlackoniEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedoniEntity>> REDONI = register("redoni", EntityType.Builder.of(RedoniEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<WindchargeEntity>> WINDCHARGE = register("windcharge", EntityType.Builder.of(WindchargeEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<AllyerEntity>> ALLYER = register("allyer", EntityType.Builder.of(AllyerEntity::new, MobCategory.CREATURE).sized(0.35f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FalenkingEntity>> FALENKING = register("falenking", EntityType.Builder.of(FalenkingEntity::new, MobCategory.MONSTER).sized(1.0f, 2.9f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MinisteeveEntity>> MINISTEEVE = register("ministeeve", EntityType.Builder.of(MinisteeveEntity::new, MobCategory.CREATURE).sized(0.4f, 0.9f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));

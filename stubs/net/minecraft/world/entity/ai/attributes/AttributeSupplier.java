@@ -4,11 +4,7 @@ import java.util.*;
 import net.minecraft.core.Holder;
 public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	public static Builder builder() { return new Builder(); }
-	public double getValue(Holder<Attribute> attribute) {
-		if (!values.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().descriptionId());
-		return values.get(attribute);
-	}
+	public double getValue(Holder<Attribute> attribute) { return Objects.requireNonNull(values.get(attribute), "Can't find attribute"); }
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
 		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().defaultValue()); }

@@ -14,8 +14,6 @@ public class PlayerimageScreen extends AbstractContainerScreen<PlayerimageMenu> 
 	public PlayerimageScreen(PlayerimageMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.entity = container.entity;
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override
