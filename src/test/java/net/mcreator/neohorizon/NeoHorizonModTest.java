@@ -216,12 +216,14 @@ class NeoHorizonModTest {
 	void codzDriesOutOfWaterOnlyAndMinisteeveSwimsInWaterOnly() {
 		BlockPos wet = BlockPos.containing(-100, 64, 0), dry = BlockPos.containing(-110, 64, 0);
 		level.setBlock(wet, Blocks.WATER.defaultBlockState(), 3);
-		LivingEntity inWater = spawn(NeoHorizonModEntities.CODZ, wet), outOfWater = spawn(NeoHorizonModEntities.CODZ, dry);
+		LivingEntity inWater = spawn(NeoHorizonModEntities.CODZ, wet), outOfWater = spawn(NeoHorizonModEntities.CODZ, dry), back = spawn(NeoHorizonModEntities.CODZ, dry);
 		MinisteeveEntity swimming = spawn(NeoHorizonModEntities.MINISTEEVE, wet), walking = spawn(NeoHorizonModEntities.MINISTEEVE, dry);
-		Launcher.tick(159);
+		Launcher.tick(1);
+		back.setPos(-100, 64, 0);
+		Launcher.tick(158);
 		assertTrue(outOfWater.getHealth() == outOfWater.getMaxHealth() && swimming.animationState0.isStarted() && !walking.animationState0.isStarted());
 		Launcher.tick(1);
-		assertEquals(List.of(outOfWater.getMaxHealth() - 1, inWater.getMaxHealth()), List.of(outOfWater.getHealth(), inWater.getHealth()));
+		assertEquals(List.of(outOfWater.getMaxHealth() - 1, inWater.getMaxHealth(), back.getMaxHealth()), List.of(outOfWater.getHealth(), inWater.getHealth(), back.getHealth()));
 	}
 
 	@Test
@@ -250,7 +252,7 @@ class NeoHorizonModTest {
 		Launcher.RENDERERS.values().forEach(renderer -> assertTrue(renderer instanceof MobRenderer<?, ?> mob ? mob.getModel() != null : renderer instanceof ThrownItemRenderer));
 		Modelfallenking<Entity> king = new Modelfallenking<>(Launcher.LAYERS.get(Modelfallenking.LAYER_LOCATION).bakeRoot());
 		king.setupAnim(null, 0, 1, 0, 90, 0);
-		assertEquals(List.of((float) Math.PI / 2, 1f, -1f, 1f), List.of(king.h_head.yRot, king.l_arm.xRot, king.r_arm.xRot, king.r_leg.xRot));
+		assertEquals(List.of((float) Math.PI / 2, 0f, 1f, -1f, 1f), List.of(king.h_head.yRot, king.h_crown.yRot, king.l_arm.xRot, king.r_arm.xRot, king.r_leg.xRot));
 		Modelcavecentipede<Entity> centipede = new Modelcavecentipede<>(Launcher.LAYERS.get(Modelcavecentipede.LAYER_LOCATION).bakeRoot());
 		centipede.setupAnim(null, 0, 1, 0, 0, 90);
 		assertEquals(List.of((float) Math.PI / 2, 1f, -1f, (float) Math.sin(3) * 0.6f), List.of(centipede.bb_main.xRot, centipede.bone4.xRot, centipede.bone.xRot, centipede.bone13.xRot));

@@ -473,16 +473,14 @@ public class Modelfallenking<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * colorg is passed unchanged to both subtrees.
+	 * colorg is passed unchanged to root.
 	 */
 	@Override
 
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int colorg) {
 
-		// Only the two top-level parts are drawn here, and each one draws its whole subtree. A new
-		// top-level part added in createBodyLayer would not appear unless it is also rendered
-		// here. hitbox is drawn with the same light, overlay and colour as the body.
-		hitbox.render(poseStack, vertexConsumer, packedLight, packedOverlay, colorg);
+		// Only root is drawn here, and it draws its whole subtree; the hitbox box is not drawn. A new
+		// top-level part added in createBodyLayer would not appear unless it is also rendered here.
 		root.render(poseStack, vertexConsumer, packedLight, packedOverlay, colorg);
 	}
 
@@ -508,11 +506,9 @@ public class Modelfallenking<T extends Entity> extends EntityModel<T> {
 		// leg +cos of the same angle. They use a rate of 1 against the arms' 0.6662, so the leg
 		// cycle runs faster and drifts against the arm cycle instead of staying locked to it.
 		this.l_leg.xRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
-		// h_crown is a child of h_head, so these angles are applied on top of the head's own turn
-		// rather than in place of it. With a net yaw of 30 degrees the head turns 30 and the crown
-		// turns a further 30 about its own pivot, 60 from the body in all.
-		this.h_crown.yRot = netHeadYaw / (180F / (float) Math.PI);
-		this.h_crown.xRot = headPitch / (180F / (float) Math.PI);
+		// h_crown is a child of h_head, so it keeps its rest angles and follows the head's turn.
+		this.h_crown.yRot = 0;
+		this.h_crown.xRot = 0;
 		this.r_leg.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.h_head.yRot = netHeadYaw / (180F / (float) Math.PI);
 		this.h_head.xRot = headPitch / (180F / (float) Math.PI);
