@@ -22,7 +22,7 @@ public class CodzOnEntityTickUpdateProcedure {
 				if (!((world.getBlockState(entity.blockPosition())).getBlock() == Blocks.WATER) && !((world.getBlockState(entity.blockPosition())).getBlock() == Blocks.WATER)
 						&& !((world.getBlockState(entity.blockPosition())).getBlock() == Blocks.BUBBLE_COLUMN)) {
 					NeoHorizonMod.queueServerWork(20, () -> {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), (float) 1);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), 1);
 					});
 				}
 			});

@@ -9,6 +9,6 @@ public class GintamiunPickaxeBlockDestroyedWithToolProcedure {
 			return;
 		// About 70% of broken blocks trigger the grant, which is 0 experience points.
 		if (Math.random() < 0.7 && entity instanceof Player _player)
-			_player.giveExperiencePoints((int) (0));
+			_player.giveExperiencePoints(0);
 	}
 }
