@@ -18,8 +18,7 @@ public class FoiceRightclickedProcedure {
 			return;
 		// Runs unless both the global ability flag and the stack's Ability tag are true; a missing
 		// tag reads as false.
-		if ((((NeoHorizonModVariables.ability
-				&& ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("Ability") == true)) ? 1 : 0)) == 0) {
+		if (!(NeoHorizonModVariables.ability && itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("Ability"))) {
 			NeoHorizonModVariables.ability = true;
 			// Spectator for 10 ticks, half a second, then survival regardless of the earlier mode.
 			if (entity instanceof ServerPlayer _player)
