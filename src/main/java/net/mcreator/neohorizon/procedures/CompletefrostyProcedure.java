@@ -16,46 +16,15 @@ public class CompletefrostyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Each slot is read through a throwaway helper that returns EMPTY for non-living entities,
-		// so those never match.
-		if ((new Object() {
-			public ItemStack getItemStack(int sltid, Entity ent) {
-				if (ent instanceof LivingEntity _livEnt && _livEnt.getItemBySlot(EquipmentSlot.HEAD) != null)
-					return ((LivingEntity) ent).getItemBySlot(EquipmentSlot.HEAD);
-				return ItemStack.EMPTY;
-			}
-		}.getItemStack(0, entity)).getItem() == NeoHorizonModItems.FROSTY_ARMOR_HELMET.get()) {
+		// Each slot reads as EMPTY for non-living entities, so those never match.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == NeoHorizonModItems.FROSTY_ARMOR_HELMET.get()) {
 			// Checks run head, chest, legs, feet; any mismatch stops before the boots are touched.
-			if ((new Object() {
-				public ItemStack getItemStack(int sltid, Entity ent) {
-					if (ent instanceof LivingEntity _livEnt && _livEnt.getItemBySlot(EquipmentSlot.CHEST) != null)
-						return ((LivingEntity) ent).getItemBySlot(EquipmentSlot.CHEST);
-					return ItemStack.EMPTY;
-				}
-			}.getItemStack(0, entity)).getItem() == NeoHorizonModItems.FROSTY_ARMOR_CHESTPLATE.get()) {
-				if ((new Object() {
-					public ItemStack getItemStack(int sltid, Entity ent) {
-						if (ent instanceof LivingEntity _livEnt && _livEnt.getItemBySlot(EquipmentSlot.LEGS) != null)
-							return ((LivingEntity) ent).getItemBySlot(EquipmentSlot.LEGS);
-						return ItemStack.EMPTY;
-					}
-				}.getItemStack(0, entity)).getItem() == NeoHorizonModItems.FROSTY_ARMOR_LEGGINGS.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == NeoHorizonModItems.FROSTY_ARMOR_CHESTPLATE.get()) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == NeoHorizonModItems.FROSTY_ARMOR_LEGGINGS.get()) {
 					// With all four pieces worn, the boots get Frost Walker at level 2, looked up
 					// in the world's enchantment registry, which throws if absent.
-					if ((new Object() {
-						public ItemStack getItemStack(int sltid, Entity ent) {
-							if (ent instanceof LivingEntity _livEnt && _livEnt.getItemBySlot(EquipmentSlot.FEET) != null)
-								return ((LivingEntity) ent).getItemBySlot(EquipmentSlot.FEET);
-							return ItemStack.EMPTY;
-						}
-					}.getItemStack(0, entity)).getItem() == NeoHorizonModItems.FROSTY_ARMOR_BOOTS.get()) {
-						(new Object() {
-							public ItemStack getItemStack(int sltid, Entity ent) {
-								if (ent instanceof LivingEntity _livEnt && _livEnt.getItemBySlot(EquipmentSlot.FEET) != null)
-									return ((LivingEntity) ent).getItemBySlot(EquipmentSlot.FEET);
-								return ItemStack.EMPTY;
-							}
-						}.getItemStack(0, entity)).enchant((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow((Enchantments.FROST_WALKER))), 2);
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == NeoHorizonModItems.FROSTY_ARMOR_BOOTS.get()) {
+						(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FROST_WALKER), 2);
 					}
 				}
 			}
