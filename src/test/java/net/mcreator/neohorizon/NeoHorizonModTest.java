@@ -221,7 +221,7 @@ class NeoHorizonModTest {
 		Launcher.tick(1);
 		back.setPos(-100, 64, 0);
 		Launcher.tick(158);
-		assertTrue(outOfWater.getHealth() == outOfWater.getMaxHealth() && swimming.animationState0.isStarted() && !walking.animationState0.isStarted());
+		assertTrue(outOfWater.getHealth() == outOfWater.getMaxHealth() && swimming.swimAnimationState.isStarted() && !walking.swimAnimationState.isStarted());
 		Launcher.tick(1);
 		assertEquals(List.of(outOfWater.getMaxHealth() - 1, inWater.getMaxHealth(), back.getMaxHealth()), List.of(outOfWater.getHealth(), inWater.getHealth(), back.getHealth()));
 	}

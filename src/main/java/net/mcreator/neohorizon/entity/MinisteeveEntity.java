@@ -10,7 +10,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class MinisteeveEntity extends PathfinderMob {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState swimAnimationState = new AnimationState();
 
 	public MinisteeveEntity(EntityType<MinisteeveEntity> type, Level world) {
 		super(type, world);
@@ -19,7 +19,7 @@ public class MinisteeveEntity extends PathfinderMob {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState0.animateWhen(MinisteevePlaybackConditionProcedure.execute(this), this.tickCount);
+		this.swimAnimationState.animateWhen(MinisteevePlaybackConditionProcedure.execute(this), this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
