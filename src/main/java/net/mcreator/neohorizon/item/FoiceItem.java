@@ -48,8 +48,8 @@ public class FoiceItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		FoiceRightclickedProcedure.execute(world, entity, ar.getObject());
-		return ar;
+		InteractionResultHolder<ItemStack> result = super.use(world, entity, hand);
+		FoiceRightclickedProcedure.execute(world, entity, result.getObject());
+		return result;
 	}
 }
