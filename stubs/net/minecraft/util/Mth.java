@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.util;
 public final class Mth {
-	public static final float DEG_TO_RAD = (float) Math.PI / 180f;
 	public static float sin(float value) { return (float) Math.sin(value); }
 	public static float cos(float value) { return (float) Math.cos(value); }
 }
